@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): one ad request.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
