@@ -1,13 +1,27 @@
 package com.ey.sdk.ad.admob;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
+import com.ey.sdk.base.ad.cache.AdCache;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class AdmobBannerAd extends IBBAd {
 
@@ -26,6 +40,129 @@ public class AdmobBannerAd extends IBBAd {
     private boolean active = true;
     private long lastLoadTime = 0L;
     private int bannerHeight = 50;
+
+    /** The ad plugin creates it with the host activity, which the banner is shown in. */
+    public AdmobBannerAd(Context context) {
+        this.context = context;
+    }
+
+    /** Loads a banner of the unit into a new AdView, on the main thread. */
+    @Override
+    public void load(String id) {
+        adUnitId = id;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            loadOnUiThread();
+            return;
+        }
+        if (loaded) {
+            Log.w("Banner is already loading. ignored");
+            return;
+        }
+        loaded = true;
+        ready = false;
+        lastLoadTime = System.currentTimeMillis();
+        Log.d("Banner load begin. admob posId:" + adUnitId);
+        final AdView view = new AdView(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        view.setAdSize(adaptive ? AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context,
+                (int) (metrics.widthPixels / metrics.density)) : AdSize.BANNER);
+        view.setAdUnitId(adUnitId);
+        view.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                loaded = false;
+                ready = true;
+                responseInfo = view.getResponseInfo();
+                if (listener != null) {
+                    listener.onAdReady();
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                loaded = false;
+                ready = false;
+                if (listener != null) {
+                    listener.onAdFailed("Banner ad is load fail msg :" + error.getMessage());
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+            }
+        });
+        view.setOnPaidEventListener(new OnPaidEventListener() {
+            @Override
+            public void onPaidEvent(AdValue value) {
+                calRateAndSendRevenueEvent(value.getValueMicros() / 1E06);
+                Log.i("banner revenue ============================= value:" + mRevenue + " code:" + value.getCurrencyCode());
+                if (listener == null) {
+                    return;
+                }
+                listener.onAdRevenue();
+                if (isAdapterValid(mRevenue)) {
+                    AdmobRevenue revenue = new AdmobRevenue();
+                    revenue.setResponseInfo(responseInfo);
+                    revenue.setAdUnitId(adUnitId);
+                    listener.onAdRevenue(value, revenue);
+                }
+            }
+        });
+        adView = view;
+        view.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Shows the loaded banner at its position: the "position" of its entry in the ad plugin's
+     * "ads" list (AdUtils.POS_TOP or POS_BOTTOM), bottom when the entry has none.
+     */
+    @Override
+    public void show() {
+        if (!ready) {
+            Log.w("Banner is not ready. ignored");
+            return;
+        }
+        if (container == null) {
+            position = positionOf(adUnitId);
+            container = AdUtils.generateBannerViewContainer((Activity) context, position);
+        }
+        AdUtils.destroySelf(adView);
+        container.addView(adView);
+        if (listener != null) {
+            listener.onAdShow();
+        }
+    }
+
+    @Override
+    public void hide() {
+        AdUtils.destroySelf(container);
+        container = null;
+    }
+
+    /** The banner's rate: its paid value as it is. */
+    @Override
+    public double getRevenue() {
+        return 1.0;
+    }
+
+    @Override
+    public AdEvent getAdInfo() {
+        return AdmobRevenue.adEvent(adUnitId, responseInfo, mRevenue);
+    }
+
+    private static String positionOf(String id) {
+        JSONArray ads = AdCache.getInstance().config.getParams().getArray("ads");
+        for (int i = 0; ads != null && i < ads.length(); i++) {
+            JSONObject entry = ads.optJSONObject(i);
+            if (id.equals(entry.optString("id"))) {
+                return entry.optString("position", AdUtils.POS_BOTTOM);
+            }
+        }
+        return AdUtils.POS_BOTTOM;
+    }
 
     /**
      * AdView must be loaded on the main thread, so this posts the load there rather than running

@@ -2,16 +2,21 @@ package com.ey.sdk.ad.admob;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.Nativestyle;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
 import com.ey.sdk.base.pub.EasyPlatform;
@@ -65,6 +70,11 @@ public class AdmobNativeAd extends IBBAd {
      * directly.
      */
     boolean shown = false;
+
+    /** The ad plugin creates it with the host activity, which the full-screen ad is shown in. */
+    public AdmobNativeAd(Context context) {
+        this.context = context;
+    }
 
     // Inspects the response info and the adapter class name of the loaded native ad.
     private boolean hasLoadedAdapter() {
@@ -1283,5 +1293,103 @@ public class AdmobNativeAd extends IBBAd {
         if ( listener != null ) {
             listener.onAdShow();
         }
+    }
+
+    /** The loaded ad's headline, body and call to action in a NativeAdView, under the countdown and the hidden close view. */
+    @Override
+    public View createAdView() {
+        if (nativeAd == null) {
+            return null;
+        }
+        textView = new TextView(context);
+        TextView close = new TextView(context);
+        close.setText("X");
+        close.setVisibility(View.GONE);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hide();
+            }
+        });
+        adView = close;
+        LinearLayout bar = new LinearLayout(context);
+        bar.setGravity(Gravity.END);
+        bar.addView(textView);
+        bar.addView(close);
+        TextView headline = new TextView(context);
+        headline.setText(nativeAd.getHeadline());
+        TextView body = new TextView(context);
+        body.setText(nativeAd.getBody());
+        Button action = new Button(context);
+        action.setText(nativeAd.getCallToAction());
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setBackgroundColor(Color.WHITE);
+        column.addView(bar);
+        column.addView(headline);
+        column.addView(body);
+        column.addView(action);
+        nativeAdView = new NativeAdView(context);
+        nativeAdView.addView(column);
+        nativeAdView.setHeadlineView(headline);
+        nativeAdView.setBodyView(body);
+        nativeAdView.setCallToActionView(action);
+        nativeAdView.setNativeAd(nativeAd);
+        return nativeAdView;
+    }
+
+    /** Starts the countdown of the style's delay; the close view shows when it ends. */
+    @Override
+    public void display() {
+        shown = true;
+        nativeStyle = new Nativestyle();
+        loadCloseStyle();
+        count = nativeStyle.getDelayTime();
+        textView.setText(count + "s");
+        runAdCountdown();
+    }
+
+    /** Closes the shown ad: the next load runs, and the listener hears the close. */
+    @Override
+    public void hide() {
+        if (adContainer == null) {
+            return;
+        }
+        AdUtils.destroySelf(adContainer);
+        adContainer = null;
+        shown = false;
+        ready = false;
+        if (targetListener != null) {
+            targetListener.onAdClose();
+        }
+    }
+
+    @Override
+    public AdEvent getAdInfo() {
+        return AdmobRevenue.adEvent(adUnitId, responseInfo, mRevenue);
+    }
+
+    private static ViewGroup getAdContainer(AdmobNativeAd ad) {
+        return ad.adContainer;
+    }
+
+    private static int getRemainingSeconds(AdmobNativeAd ad) {
+        return ad.count;
+    }
+
+    private static void onCountdownFinished(AdmobNativeAd ad) {
+        ad.count--;
+    }
+
+    private static TextView getCountdownText(AdmobNativeAd ad) {
+        return ad.textView;
+    }
+
+    private static void refreshCountdown(AdmobNativeAd ad) {
+        ad.runAdCountdown();
+    }
+
+    private static View getAdView(AdmobNativeAd ad) {
+        return ad.adView;
     }
 }

@@ -1,5 +1,7 @@
 package com.ey.sdk.ad.admob;
 
+import com.ey.sdk.base.model.AdEvent;
+import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.ResponseInfo;
 
 /**
@@ -129,4 +131,20 @@ public class AdmobRevenue {
         }
     }
 
+    /** What is known of a loaded ad of the unit: its source from the response info; null before a load. */
+    static AdEvent adEvent(String adUnitId, ResponseInfo responseInfo, double revenue) {
+        if (responseInfo == null) {
+            return null;
+        }
+        AdapterResponseInfo adapter = responseInfo.getLoadedAdapterResponseInfo();
+        AdEvent event = new AdEvent();
+        event.plugName = "admob";
+        event.adChannel = adapter.getAdSourceName();
+        event.revenue = revenue;
+        event.adIdea = adUnitId;
+        event.adChannelIdeaPos = adapter.getAdSourceInstanceId();
+        event.displayName = adapter.getAdSourceInstanceName();
+        event.success = true;
+        return event;
+    }
 }

@@ -47,6 +47,7 @@ public class ApplicationHolder {
 
          @Override
          public void onActivityPaused(Activity activity) {
+            PluginManager.getInstance().onPause();
          }
 
          @Override

@@ -57,6 +57,12 @@ public class UgAdControl {
         Log.w("show " + adType + " ======================== no ad ready");
     }
 
+    public void onPause() {
+        for (AdItem item : AdCache.getInstance().ads) {
+            item.onPause();
+        }
+    }
+
     public void onResume() {
         for (AdItem item : AdCache.getInstance().ads) {
             item.onResume();
