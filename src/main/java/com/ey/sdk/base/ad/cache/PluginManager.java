@@ -136,14 +136,6 @@ public class PluginManager {
         }
     }
 
-    /** The host activity pauses: the ads (a shown banner) and every plugin hear it. */
-    public void onPause() {
-        UgAdControl.getInstance().onPause();
-        for (IPlugin plugin : getPlugins(IPlugin.class)) {
-            plugin.onPause();
-        }
-    }
-
     // Checks the plugin list; control flow is driven by the hash codes of the state strings.
     public final boolean hasPlugins() {
         String state = "\u06d6\u06e6\u06db\u06e1\u06d9\u06e1\u06e1\u06d9\u06ec\u06da\u06da\u06d6\u06d7\u06e8\u06db\u06e6\u06e8\u06d8\u06e1\u06d9\u06e4\u06d8\u06d8\u06e7\u06e1\u06e1\u06e1\u06d8\u06da\u06da\u06d7\u06db\u06df\u06e4\u06da\u06d7\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06d6\u06df\u06e0\u06e1\u06e8\u06e8\u06dc\u06d8\u06d7\u06e6\u06e4\u06da\u06e8\u06e8\u06dc\u06d8";
@@ -474,6 +466,14 @@ public class PluginManager {
         }
     }
 
+
+    /** The host activity pauses: the ads (a shown banner) and every plugin hear it. */
+    public void onPause() {
+        UgAdControl.getInstance().onPause();
+        for (IPlugin plugin : getPlugins(IPlugin.class)) {
+            plugin.onPause();
+        }
+    }
 
     // Calls onStop() on every plugin that has been created.
     public void stopAll() {
