@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): the view a native ad is shown
- * in; a tap on one of its registered asset views is the ad's click.
+ * in; a tap on one of its registered asset views is the ad's click. getNativeAd lets a test reach
+ * the shown ad.
  */
 package com.google.android.gms.ads.nativead;
 
@@ -12,6 +13,7 @@ public class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -30,10 +32,15 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd ad) {
+        nativeAd = ad;
         for (View view : new View[] {headlineView, bodyView, callToActionView}) {
             if (view != null) {
                 view.setOnClickListener(v -> ad.click());
             }
         }
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
     }
 }
