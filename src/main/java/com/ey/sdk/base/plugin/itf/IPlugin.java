@@ -4,22 +4,31 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * The lifecycle every plugin has; PluginManager hands the host activity's lifecycle to it.
+ * The lifecycle every plugin has; PluginManager hands the host activity's lifecycle to it. A
+ * plugin overrides the calls it uses.
  */
 public interface IPlugin {
-    void onCreate(Activity activity);
+    default void onCreate(Activity activity) {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onRestart();
+    default void onRestart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onActivityResult(int requestCode, int resultCode, Intent data);
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 }

@@ -1,8 +1,6 @@
 package com.ey.sdk.base.plugin.itf.base;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.EasyParams;
@@ -34,37 +32,5 @@ public abstract class IBReport implements IPlugin {
 
     public void trackUserSet(String properties) {
         Log.d(getClass().getSimpleName() + " trackUserSet " + properties);
-    }
-
-    @Override
-    public void onCreate(Activity activity) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
