@@ -297,14 +297,12 @@ public class AdCache {
         }
         for (int i = 0; i < list.length(); i++) {
             JSONObject entry = list.optJSONObject(i);
-            AdType adType;
-            AdInstType instType;
-            try {
-                adType = AdType.valueOf(entry.optString("type"));
-                instType = AdInstType.of(entry.optString("inst"));
-            } catch (Exception e) {
-                instType = null;
-                adType = null;
+            AdInstType instType = AdInstType.of(entry.optString("inst"));
+            AdType adType = null;
+            for (AdType type : AdType.values()) {
+                if (type.name().equals(entry.optString("type"))) {
+                    adType = type;
+                }
             }
             if (adType == null || instType == null) {
                 Log.e("startLoad ========================== unknown ad " + entry);
