@@ -27,7 +27,7 @@ public final /* synthetic */ class GoogleUMP$$ExternalSyntheticLambda1 implement
                 case -487631882:
                     // This is the only place the success callback acts, and it forwards to
                     // GoogleUMP with the captured instance.
-                    GoogleUMP.$r8$lambda$HXRZrAr9NmoY2IfmLiOGDzFTY3s(f$0);
+                    f$0.loadConsentForm();
                     str = "\u06df\u06e7\u06d7\u06e7\u06e5\u06d8\u06db\u06e7\u06e6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e4\u06dc\u06ec\u06dc\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06d8\u06d8\u06d8\u06d8\u06eb\u06e4\u06d6\u06d8\u06e2\u06d9\u06eb\u06d8\u06d6\u06e1\u06dc\u06ec\u06d6\u06e7\u06da\u06e0\u06e7\u06d9\u06e2";
                     continue;
                 case -368369299:

@@ -29,7 +29,7 @@ public final /* synthetic */ class GoogleUMP$$ExternalSyntheticLambda2 implement
                 case 616843080:
                     // Receives the captured instance first and the error second, with the error
                     // passed on unchanged.
-                    GoogleUMP.$r8$lambda$9WSMOd2DQecfaDJjVodgXMfYqWA(f$0, formError);
+                    f$0.logConsentError(formError);
                     str = "\u06ec\u06e4\u06dc\u06e8\u06dc\u06e6\u06d8\u06e5\u06e4\u06e6\u06d9\u06d7\u06d8\u06e7\u06e4\u06d9\u06db\u06e5\u06e1\u06da\u06e1\u06e4\u06da\u06e6\u06e4\u06e5\u06ec\u06e6\u06e0\u06e4\u06d7\u06d6\u06eb\u06e2\u06d8\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06eb\u06d7\u06eb\u06e8\u06dc\u06d7";
                     continue;
                 case 822660442:

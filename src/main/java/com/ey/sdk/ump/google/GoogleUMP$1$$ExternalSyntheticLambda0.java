@@ -4,8 +4,7 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 /**
- * Dismissal listener that captures nothing. It sends the error to GoogleUMP$1.logFormError, not to
- * GoogleUMP.logFormError.
+ * Dismissal listener that captures nothing. It sends the error to GoogleUMP.logFormError.
  */
 public final /* synthetic */ class GoogleUMP$1$$ExternalSyntheticLambda0 implements ConsentForm.OnConsentFormDismissedListener {
     @Override
@@ -29,7 +28,7 @@ public final /* synthetic */ class GoogleUMP$1$$ExternalSyntheticLambda0 impleme
                 case 527529915:
                     // The error is logged as received, null included, and nothing else happens on
                     // dismissal.
-                    GoogleUMP$1.logFormError(formError);
+                    GoogleUMP.logFormError(formError);
                     str = "\u06e5\u06d9\u06e1\u06e1\u06d7\u06dc\u06d8\u06eb\u06e0\u06d8\u06d8\u06e5\u06e5\u06e4\u06e2\u06e4\u06e2\u06ec\u06da\u06d6\u06e1\u06eb\u06e5\u06dc\u06e0\u06e6\u06d8\u06e0\u06e4\u06e1\u06dc\u06eb\u06d8\u06d8\u06d8\u06ec\u06e4\u06dc\u06e4\u06e5\u06d6\u06e6\u06d6\u06df\u06e0\u06d9\u06e6\u06ec\u06ec\u06dc\u06d6\u06d6\u06d8\u06e2\u06da\u06d8\u06e8\u06e0\u06dc";
                     continue;
                 default:

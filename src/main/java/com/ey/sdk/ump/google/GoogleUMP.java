@@ -39,7 +39,7 @@ public class GoogleUMP extends IBUmp {
      * consent form and show it if needed on the stored activity, and form errors go to
      * logFormError.
      */
-    private void loadConsentForm() {
+    void loadConsentForm() {
         String s = "\u06e0\u06da\u06d9\u06d8\u06e7\u06e2\u06ec\u06ec\u06d7\u06d8\u06ec\u06d6\u06d8\u06df\u06ec\u06d7\u06da\u06e4\u06e7\u06e7\u06eb\u06e6\u06d6\u06e8\u06e5\u06e7\u06ec\u06da\u06ec\u06d9\u06e0\u06e5\u06ec\u06e1\u06d8";
         // Runs until a case returns. Each assignment to s picks the case taken on the next pass. A
         // value of s whose hash matches no label falls to default and keeps the same s, so the
@@ -153,7 +153,7 @@ public class GoogleUMP extends IBUmp {
      *
      * @param formError
      */
-    private void logConsentError(FormError formError) {
+    void logConsentError(FormError formError) {
         // Failure path of requestConsentInfoUpdate in showPrivacyOption. Besides logging the
         // error, it reports an ump_event with state 0 and, in one branch, logs the result of
         // isEURegion.
