@@ -63,7 +63,7 @@ public class EasReport extends IBReport {
         YFDataAgent.getRegion(new AcquDataInfoCallBack() {
             @Override
             public void onSuccess(AcquRegion acquRegion) {
-                EasReport.this.getCountryCode(acquRegion.getCCode());
+                new EasRegionCallback().onRegSuccess(acquRegion.getCCode());
             }
 
             @Override
