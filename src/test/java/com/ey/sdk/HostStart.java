@@ -40,10 +40,12 @@ public class HostStart {
                 System.out.println("plugin " + config.key + ": " + config.getPlugin().getClass().getName());
             }
         }
+        host.pause().stop().destroy();
+        System.out.println("host activity stopped and destroyed; ApplicationHolder.getForeGroundFlag: "
+                + ApplicationHolder.getForeGroundFlag());
         System.out.println("== the SDK's log");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EasySDK")) {
             System.out.println(item.msg);
         }
-        host.pause().stop().destroy();
     }
 }

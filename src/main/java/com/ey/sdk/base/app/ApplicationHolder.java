@@ -42,6 +42,7 @@ public class ApplicationHolder {
          public void onActivityResumed(Activity activity) {
             currentActivity = activity;
             setEnabled(true);
+            Log.d("ApplicationHolder onActivityResumed ======================= " + activity.getClass().getName());
             PluginManager.getInstance().onResume();
          }
 
@@ -52,6 +53,7 @@ public class ApplicationHolder {
          @Override
          public void onActivityStopped(Activity activity) {
             setEnabled(false);
+            Log.d("ApplicationHolder onActivityStopped ======================= " + activity.getClass().getName());
             PluginManager.getInstance().stopAll();
          }
 
@@ -64,6 +66,7 @@ public class ApplicationHolder {
             if (currentActivity == activity) {
                currentActivity = null;
             }
+            Log.d("ApplicationHolder onActivityDestroyed ======================= " + activity.getClass().getName());
             PluginManager.getInstance().destroyAll();
          }
       });

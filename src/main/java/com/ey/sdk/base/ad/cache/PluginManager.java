@@ -46,14 +46,27 @@ public class PluginManager {
     }
 
     /**
-     * Reads the config file, creates each plugin by its class name, calls its init(Context,
+     * Starts the plugins that the config file lists.
+     */
+    public void loadPlugins(Context context) {
+        String configJson = "[]";
+        try {
+            configJson = readAsset(context, CONFIG_FILE);
+        } catch (Exception e) {
+            Log.e("plugin config " + CONFIG_FILE + " ======================= can not read: " + e);
+        }
+        loadPlugins(context, configJson);
+    }
+
+    /**
+     * Creates each plugin of the config text by its class name, calls its init(Context,
      * EasyParams) where its type has one, and hands the ad plugin to AdCache, which loads its ads.
      * An entry whose class cannot be created is logged and skipped.
      */
-    public void loadPlugins(Context context) {
+    public void loadPlugins(Context context, String configJson) {
         List<PluginConfig> list = new ArrayList<PluginConfig>();
         try {
-            JSONArray entries = new JSONArray(readAsset(context, CONFIG_FILE));
+            JSONArray entries = new JSONArray(configJson);
             for (int i = 0; i < entries.length(); i++) {
                 JSONObject entry = entries.getJSONObject(i);
                 PluginConfig config = new PluginConfig();
@@ -70,7 +83,7 @@ public class PluginManager {
                 Log.i("plugin " + config.key + " ======================= created " + config.getValue());
             }
         } catch (Exception e) {
-            Log.e("plugin config " + CONFIG_FILE + " ======================= can not read: " + e);
+            Log.e("plugin config ======================= can not read: " + e);
         }
         plugins = list;
         for (PluginConfig config : list) {
