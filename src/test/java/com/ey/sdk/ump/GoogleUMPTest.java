@@ -14,6 +14,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -37,6 +38,8 @@ public class GoogleUMPTest extends HostTestBase {
         return PluginManager.getInstance().getPlugins(GoogleUMP.class).get(0);
     }
 
+    /** Other tests' starts ask for consent too, and a set error must not outlive its test. */
+    @Before
     @After
     public void resetConsent() {
         UserMessagingPlatform.setError(null);
