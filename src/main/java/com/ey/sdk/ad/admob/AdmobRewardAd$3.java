@@ -307,9 +307,8 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                     branchState = "\u06e7\u06d6\u06e6\u06d8\u06e0\u06da\u06e4\u06ec\u06db\u06d8\u06eb\u06e4\u06d6\u06d9\u06da\u06e1\u06e4\u06e5\u06ec\u06eb\u06d6\u06e0\u06e6\u06d6\u06dc\u06d8\u06eb\u06d7\u06ec\u06e2\u06d6\u06e8\u06e0\u06d6\u06db\u06da\u06e7\u06d9\u06e1\u06df\u06e1\u06d8\u06e7\u06e8\u06e5\u06db\u06da\u06e4\u06d8\u06e7\u06df";
                                     continue checkLoop;
                                  case 1696337149:
-                                    // The negated result of access$10200 only chooses the next
-                                    // checkState string.
-                                    checkState = !AdmobRewardAd.access$10200(owner,
+                                    // A valid revenue goes on to the listener's revenue calls.
+                                    checkState = AdmobRewardAd.access$10200(owner,
                                           AdmobRewardAd.access$10100(owner))
                                           ? "\u06eb\u06dc\u06e7\u06d9\u06e6\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06e5\u06ec\u06e1\u06e7\u06e2\u06ec\u06e7\u06e7\u06d6\u06e0\u06e5\u06e4\u06d9\u06d9\u06e6\u06e2\u06e8\u06e8\u06dc\u06db\u06e2\u06e4\u06e1\u06d8\u06e5\u06e1\u06e1\u06d6\u06e8\u06da\u06e0\u06db\u06d7"
                                           : "\u06e1\u06e1\u06eb\u06d7\u06e1\u06e5\u06d9\u06e8\u06df\u06da\u06db\u06e8\u06d8\u06e6\u06d7\u06dc\u06db\u06da\u06e8\u06eb\u06d6\u06e5\u06e8\u06e6\u06d6\u06d8\u06ec\u06e6\u06e4\u06e0\u06e5\u06e4\u06e0\u06eb\u06df\u06e2\u06e4\u06e4\u06d9\u06e0\u06e5\u06d8\u06d8\u06e7\u06e6\u06d8";

@@ -60,7 +60,7 @@ public class PluginManager {
 
     /**
      * Creates each plugin of the config text by its class name, calls its init(Context,
-     * EasyParams) where its type has one, and hands the ad plugin to AdCache, which loads its ads.
+     * EasyParams) where its type has one, and hands the ad plugin to AdCache.
      * An entry whose class cannot be created is logged and skipped.
      */
     public void loadPlugins(Context context, String configJson) {
@@ -101,7 +101,6 @@ public class PluginManager {
                 cache.config = config;
                 cache.context = context;
                 cache.initWithKey(config.getParams().getString("appKey"));
-                AdCache.preload(cache);
             } else {
                 Method init = plugin.getClass().getMethod("init", Context.class, EasyParams.class);
                 init.invoke(plugin, context, config.getParams());
@@ -142,10 +141,17 @@ public class PluginManager {
         return result;
     }
 
-    /** Hands the host activity's creation to every plugin. */
+    /**
+     * Hands the host activity's creation to every plugin; the first one starts the ad loads, as
+     * the ads take the activity as their context.
+     */
     public void onCreate(Activity activity) {
         for (IPlugin plugin : getPlugins(IPlugin.class)) {
             plugin.onCreate(activity);
+        }
+        AdCache cache = AdCache.getInstance();
+        if (cache.ad != null && cache.ads.isEmpty()) {
+            AdCache.preload(cache);
         }
     }
 

@@ -1,0 +1,40 @@
+package com.ey.sdk.ad.admob;
+
+import android.app.Activity;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.model.AdInstType;
+import com.ey.sdk.base.plugin.itf.IBaseAd;
+import com.ey.sdk.base.plugin.itf.base.IBAd;
+
+/**
+ * The AdMob ad plugin: it keeps the app key and the host activity, and gives one ad object per
+ * format with that activity as its context.
+ */
+public class AdmobAd extends IBAd {
+    private String appKey;
+    private Activity activity;
+
+    @Override
+    public void initKey(String appKey) {
+        this.appKey = appKey;
+        Log.i("Admob initKey ============================= " + appKey);
+    }
+
+    @Override
+    public void onCreate(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public IBaseAd getAdPlugin(AdInstType type) {
+        switch (type) {
+            case REWARD:
+                return new AdmobRewardAd(activity);
+            case INTERSTITIAL:
+                return new AdmobInterstitialAd(activity);
+            default:
+                return null;
+        }
+    }
+}

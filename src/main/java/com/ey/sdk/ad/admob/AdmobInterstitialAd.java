@@ -1,0 +1,120 @@
+package com.ey.sdk.ad.admob;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.AdEvent;
+import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Holds one AdMob interstitial ad: loads it for one ad unit through AdmobInterstitialAd$2, shows
+ * it full screen and describes it. The loaded flag is true while a load request is in progress.
+ */
+public class AdmobInterstitialAd extends IBBAd {
+
+    private Context context;
+    private String adUnitId;
+    InterstitialAd interstitialAd;
+    ITargetListener adListener;
+    ResponseInfo responseInfo;
+    boolean loaded = false;
+
+    AdmobInterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    static ITargetListener access$5800(AdmobInterstitialAd ad) {
+        return ad.adListener;
+    }
+
+    static void access$9900(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+        ad.interstitialAd = interstitialAd;
+    }
+
+    static void access$9800(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static void access$10000(AdmobInterstitialAd ad, boolean loaded) {
+        ad.loaded = loaded;
+    }
+
+    static InterstitialAd access$10300(AdmobInterstitialAd ad) {
+        return ad.interstitialAd;
+    }
+
+    static void access$5000(AdmobInterstitialAd ad, double value) {
+        ad.calRateAndSendRevenueEvent(value);
+    }
+
+    static double access$10100(AdmobInterstitialAd ad) {
+        return ad.mRevenue;
+    }
+
+    static boolean access$10200(AdmobInterstitialAd ad, double revenue) {
+        return ad.isAdapterValid(revenue);
+    }
+
+    @Override
+    public void load(String id) {
+        if (loaded) {
+            Log.w("InterstitialAd is already loading. ignored");
+            return;
+        }
+        adUnitId = id;
+        Log.d("InterstitialAd load begin. admob posId:" + adUnitId);
+        loaded = true;
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this, id));
+    }
+
+    /** Shows the loaded ad full screen: shown, then closed reach the listener. */
+    @Override
+    public void show() {
+        Log.d("InterstitialAd show. admob posId:" + adUnitId);
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                adListener.onAdShow();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                adListener.onAdClose();
+            }
+        });
+        interstitialAd.show((Activity) context);
+    }
+
+    @Override
+    public void setAdListener(ITargetListener listener) {
+        adListener = listener;
+    }
+
+    @Override
+    public double getRevenue() {
+        return 1.0;
+    }
+
+    /** The loaded ad's details, or null before a load succeeded. */
+    @Override
+    public AdEvent getAdInfo() {
+        if (responseInfo == null) {
+            return null;
+        }
+        AdEvent event = new AdEvent();
+        event.plugName = "admob";
+        event.adChannel = responseInfo.getLoadedAdapterResponseInfo().getAdSourceName();
+        event.revenue = mRevenue;
+        event.adIdea = adUnitId;
+        event.adChannelIdeaPos = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId();
+        event.displayName = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName();
+        event.success = true;
+        return event;
+    }
+}
