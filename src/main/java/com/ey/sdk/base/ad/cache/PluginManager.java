@@ -142,16 +142,16 @@ public class PluginManager {
     }
 
     /**
-     * Hands the host activity's creation to every plugin; the first one starts the ad loads, as
-     * the ads take the activity as their context.
+     * Hands the host activity's creation to every plugin. Once the ad plugin has the first one,
+     * AdCache loads its ads, as they take the activity as their context.
      */
     public void onCreate(Activity activity) {
+        AdCache cache = AdCache.getInstance();
         for (IPlugin plugin : getPlugins(IPlugin.class)) {
             plugin.onCreate(activity);
-        }
-        AdCache cache = AdCache.getInstance();
-        if (cache.ad != null && cache.ads.isEmpty()) {
-            AdCache.preload(cache);
+            if (plugin == cache.ad && cache.ads.isEmpty()) {
+                AdCache.preload(cache);
+            }
         }
     }
 
