@@ -1,13 +1,10 @@
 /*
- * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): loads a native ad. The load
- * answers on the main looper: an ad for a non-empty ad unit id, a LoadAdError for an empty one.
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): loads a native ad; the load
+ * answers through ResponseInfo.answerLoad.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -20,13 +17,9 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(builder.adUnitId)) {
-                builder.adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_INVALID_REQUEST, "no ad unit id"));
-            } else {
-                builder.nativeListener.onNativeAdLoaded(new NativeAd(builder.adUnitId, builder.adListener));
-            }
-        });
+        ResponseInfo.answerLoad(builder.adUnitId,
+                info -> builder.nativeListener.onNativeAdLoaded(new NativeAd(builder.adUnitId, info, builder.adListener)),
+                builder.adListener::onAdFailedToLoad);
     }
 
     public static class Builder {

@@ -1,14 +1,11 @@
 /*
- * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): a banner. Its load answers on
- * the main looper: an ad for a non-empty ad unit id, a LoadAdError for an empty one. A tap on the
- * loaded banner is its click; firePaidEvent stands for the service reporting a paid event.
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): a banner. Its load answers
+ * through ResponseInfo.answerLoad. A tap on the loaded banner is its click; firePaidEvent stands
+ * for the service reporting a paid event.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -45,13 +42,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                responseInfo = null;
-                adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_INVALID_REQUEST, "no ad unit id"));
-                return;
-            }
-            responseInfo = ResponseInfo.forAdUnit(adUnitId);
+        ResponseInfo.answerLoad(adUnitId, info -> {
+            responseInfo = info;
             removeAllViews();
             TextView label = new TextView(getContext());
             label.setText("Test banner " + adUnitId);
@@ -59,6 +51,9 @@ public class AdView extends FrameLayout {
             addView(label, new LayoutParams(-1, -1));
             setOnClickListener(v -> adListener.onAdClicked());
             adListener.onAdLoaded();
+        }, error -> {
+            responseInfo = null;
+            adListener.onAdFailedToLoad(error);
         });
     }
 

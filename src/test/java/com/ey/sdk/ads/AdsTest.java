@@ -112,7 +112,7 @@ public class AdsTest extends HostTestBase {
             Object network = standIn.invoke(null, ad);
             show(type).clear();
             tracked.clear();
-            network.getClass().getMethod("reportPaidEvent", AdValue.class)
+            network.getClass().getMethod("firePaidEvent", AdValue.class)
                     .invoke(network, new AdValue(2_500_000, "USD"));
             double revenue = 2.5 * ad.getRevenue();
             assertEquals(Arrays.asList("revenue " + type + " " + revenue), heard);

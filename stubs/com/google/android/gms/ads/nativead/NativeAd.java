@@ -16,10 +16,10 @@ public class NativeAd {
     private AdListener adListener;
     private OnPaidEventListener paidListener;
 
-    public NativeAd(String adUnitId, AdListener adListener) {
+    public NativeAd(String adUnitId, ResponseInfo responseInfo, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.adListener = adListener;
-        this.responseInfo = ResponseInfo.forAdUnit(adUnitId);
+        this.responseInfo = responseInfo;
     }
 
     public interface OnNativeAdLoadedListener {
