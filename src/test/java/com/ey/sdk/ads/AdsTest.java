@@ -14,6 +14,7 @@ import com.ey.sdk.base.plugin.itf.IBaseAd;
 import com.ey.sdk.base.plugin.itf.base.IBReport;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenStandInAd;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,11 +110,10 @@ public class AdsTest extends HostTestBase {
             IBaseAd ad = AdCache.getInstance().adsByType.get(type).get(0).getBaseAd();
             Method standIn = ad.getClass().getDeclaredMethod("access$10300", ad.getClass());
             standIn.setAccessible(true);
-            Object network = standIn.invoke(null, ad);
+            FullScreenStandInAd network = (FullScreenStandInAd) standIn.invoke(null, ad);
             show(type).clear();
             tracked.clear();
-            network.getClass().getMethod("firePaidEvent", AdValue.class)
-                    .invoke(network, new AdValue(2_500_000, "USD"));
+            network.firePaidEvent(new AdValue(2_500_000, "USD"));
             double revenue = 2.5 * ad.getRevenue();
             assertEquals(Arrays.asList("revenue " + type + " " + revenue), heard);
             assertEquals(1, tracked.size());
