@@ -485,13 +485,9 @@ public class PluginManager {
         }
     }
 
-
-    /** The host activity pauses: the ads (a shown banner) and every plugin hear it. */
+    /** The host activity pauses: the ads (a shown banner) hear it; no plugin acts on a pause. */
     public void onPause() {
         UgAdControl.getInstance().onPause();
-        for (IPlugin plugin : getPlugins(IPlugin.class)) {
-            plugin.onPause();
-        }
     }
 
     // Calls onStop() on every plugin that has been created.
