@@ -104,17 +104,6 @@ public class AdmobInterstitialAd extends IBBAd {
     /** The loaded ad's details, or null before a load succeeded. */
     @Override
     public AdEvent getAdInfo() {
-        if (responseInfo == null) {
-            return null;
-        }
-        AdEvent event = new AdEvent();
-        event.plugName = "admob";
-        event.adChannel = responseInfo.getLoadedAdapterResponseInfo().getAdSourceName();
-        event.revenue = mRevenue;
-        event.adIdea = adUnitId;
-        event.adChannelIdeaPos = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId();
-        event.displayName = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName();
-        event.success = true;
-        return event;
+        return AdmobRevenue.adEvent(adUnitId, responseInfo, mRevenue);
     }
 }
