@@ -28,20 +28,26 @@ public class ApplicationHolder {
    public static void onApplicationCreate(Application app) {
       application = app;
       app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+         // The app's activities that are started, and those that are created and not destroyed.
+         private int started;
+         private int living;
+
          @Override
          public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            living++;
             currentActivity = activity;
             PluginManager.getInstance().onCreate(activity);
          }
 
          @Override
          public void onActivityStarted(Activity activity) {
+            started++;
+            setEnabled(true);
          }
 
          @Override
          public void onActivityResumed(Activity activity) {
             currentActivity = activity;
-            setEnabled(true);
             Log.d("ApplicationHolder onActivityResumed ======================= " + activity.getClass().getName());
             PluginManager.getInstance().onResume();
          }
@@ -53,7 +59,8 @@ public class ApplicationHolder {
 
          @Override
          public void onActivityStopped(Activity activity) {
-            setEnabled(false);
+            started--;
+            setEnabled(started > 0);
             Log.d("ApplicationHolder onActivityStopped ======================= " + activity.getClass().getName());
             PluginManager.getInstance().stopAll();
          }
@@ -68,7 +75,10 @@ public class ApplicationHolder {
                currentActivity = null;
             }
             Log.d("ApplicationHolder onActivityDestroyed ======================= " + activity.getClass().getName());
-            PluginManager.getInstance().destroyAll();
+            living--;
+            if (living == 0) {
+               PluginManager.getInstance().destroyAll();
+            }
          }
       });
       String processName = getCurrentProcessName(app);
@@ -96,8 +106,8 @@ public class ApplicationHolder {
     */
    public static Application application;
    /**
-    * Starts true; the activity callbacks set it through setEnabled: true when an activity
-    * resumes, false when one stops.
+    * Starts true; the activity callbacks set it through setEnabled: true while one of the app's
+    * activities is started, false once none is.
     */
    public static boolean enabled = true;
 

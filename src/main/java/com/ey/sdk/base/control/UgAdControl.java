@@ -69,10 +69,14 @@ public class UgAdControl {
         }
     }
 
+    /** Destroys the ads and empties the cache, so the next host activity loads new ones. */
     public void onDestroy() {
-        for (AdItem item : AdCache.getInstance().ads) {
+        AdCache cache = AdCache.getInstance();
+        for (AdItem item : cache.ads) {
             item.destroy();
         }
+        cache.ads.clear();
+        cache.adsByType.clear();
     }
 
     /** False for an event type that remote config lists as refused; no list, no limit. */

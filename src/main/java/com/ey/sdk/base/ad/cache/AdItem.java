@@ -25,6 +25,7 @@ public class AdItem implements ITargetListener {
     private boolean ready = false;
     private boolean showing = false;
     private boolean bannerHidden = false;
+    private boolean destroyed = false;
     private String scene;
 
     public AdItem(Context context, AdType adType, AdInstType instType, String id, IAdListener listener) {
@@ -56,6 +57,9 @@ public class AdItem implements ITargetListener {
     }
 
     public void load() {
+        if (destroyed) {
+            return;
+        }
         if (baseAd == null) {
             baseAd = AdCache.getInstance().resolveBaseAd(instType);
             if (baseAd == null) {
@@ -112,7 +116,9 @@ public class AdItem implements ITargetListener {
         }
     }
 
+    /** A destroyed item loads nothing more, not even when its hide closes a shown ad. */
     public void destroy() {
+        destroyed = true;
         hide();
         ready = false;
     }
