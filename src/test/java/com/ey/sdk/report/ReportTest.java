@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.ey.sdk.HostTestBase;
 import com.ey.sdk.base.ad.cache.PluginManager;
-import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.plugin.itf.base.IBReport;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.cloud.eas.EasCloud;
@@ -87,7 +86,11 @@ public class ReportTest extends HostTestBase {
     @Config(qualifiers = "fr-rFR")
     public void regionReachesUgAdControl() {
         startHost();
-        assertEquals("FR", UgAdControl.getInstance().getCountryCode());
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EasySDK")) {
+            logged |= item.msg.equals("country code ======================== FR");
+        }
+        assertTrue(logged);
     }
 
     @Test

@@ -100,7 +100,6 @@ public class AdViewsTest extends HostTestBase {
         EasyAdPlaform.getInstance().show(AdType.Banner, "home");
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, gravity(find(AdView.class)));
         assertTrue(heard.contains("onAdShow Banner home"));
-        dump("with the banner");
         EasyAdPlaform.getInstance().hide(AdType.Banner);
         assertNull(find(AdView.class));
 
@@ -146,7 +145,6 @@ public class AdViewsTest extends HostTestBase {
         TextView countdown = countdown();
         assertEquals("3s", countdown.getText().toString());
         assertEquals(View.GONE, close.getVisibility());
-        dump("with the native ad");
         idle(1);
         assertEquals("2s", countdown.getText().toString());
         idle(1);
@@ -269,21 +267,5 @@ public class AdViewsTest extends HostTestBase {
     /** The countdown is the text in front of the close view. */
     private TextView countdown() {
         return (TextView) ((ViewGroup) text("X").getParent()).getChildAt(0);
-    }
-
-    private void dump(String title) {
-        idle(0);
-        System.out.println("== the host activity " + title);
-        dump(host.get().getWindow().getDecorView().findViewById(android.R.id.content), "");
-    }
-
-    private static void dump(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getLeft() + "," + view.getTop() + " "
-                + view.getWidth() + "x" + view.getHeight() + "]"
-                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-                + (view.getVisibility() == View.VISIBLE ? "" : " (gone)"));
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            dump(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
     }
 }

@@ -8,16 +8,14 @@ import com.ey.sdk.base.plugin.itf.IBaseAd;
 import com.ey.sdk.base.plugin.itf.base.IBAd;
 
 /**
- * The AdMob ad plugin: it keeps the app key and the host activity, and gives one ad object per
+ * The AdMob ad plugin: it logs the app key, keeps the host activity and gives one ad object per
  * format with that activity as its context.
  */
 public class AdmobAd extends IBAd {
-    private String appKey;
     private Activity activity;
 
     @Override
     public void initKey(String appKey) {
-        this.appKey = appKey;
         Log.i("Admob initKey ============================= " + appKey);
     }
 

@@ -22,7 +22,6 @@ public class UgAdControl {
     public static final String KEY_REFUSED_EVENT_TYPES = "event_report_refused_types";
 
     private static UgAdControl instance;
-    private String countryCode;
 
     public static synchronized UgAdControl getInstance() {
         if (instance == null) {
@@ -95,11 +94,6 @@ public class UgAdControl {
 
     public void setCountryCode(String code) {
         Log.d("country code ======================== " + code);
-        this.countryCode = code;
-    }
-
-    public String getCountryCode() {
-        return countryCode;
     }
 
     public String getAdNativeInterStyle() {

@@ -52,10 +52,6 @@ public class AdItem implements ITargetListener {
         return ready;
     }
 
-    public boolean isShowing() {
-        return showing;
-    }
-
     public void load() {
         if (destroyed) {
             return;

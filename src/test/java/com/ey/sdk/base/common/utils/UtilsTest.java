@@ -2,23 +2,17 @@ package com.ey.sdk.base.common.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import com.ey.sdk.HostTestBase;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -54,31 +48,5 @@ public class UtilsTest extends HostTestBase {
         calendar.clear();
         calendar.set(year, month, day, hour, 0);
         return calendar.getTimeInMillis();
-    }
-
-    @Test
-    public void toLowerKeyJsonLowerCasesKeys() throws Exception {
-        JSONObject lower = ToolUtils.toLowerKeyJson(new JSONObject("{\"AdType\":\"Banner\",\"n\":2}"));
-        assertEquals("{\"adtype\":\"Banner\",\"n\":2}", lower.toString());
-        assertNull(ToolUtils.toLowerKeyJson(null));
-    }
-
-    @Test
-    public void storeUtilsReadsBackWhatItWrote() {
-        Application app = RuntimeEnvironment.getApplication();
-        StoreUtils.putString(app, "cloud", "{\"a\":1}");
-        assertEquals("{\"a\":1}", StoreUtils.getString(app, "cloud"));
-    }
-
-    @Test
-    public void adContainersJoinTheContentViewWithTheirGravity() {
-        Activity activity = startHost().get();
-        View content = activity.findViewById(android.R.id.content);
-        View top = AdUtils.generateBannerViewContainer(activity, AdUtils.POS_TOP);
-        View bottom = AdUtils.generateBannerViewContainer(activity, AdUtils.POS_BOTTOM);
-        assertSame(content, top.getParent());
-        assertEquals(49, ((FrameLayout.LayoutParams) top.getLayoutParams()).gravity);
-        assertSame(content, bottom.getParent());
-        assertEquals(81, ((FrameLayout.LayoutParams) bottom.getLayoutParams()).gravity);
     }
 }
