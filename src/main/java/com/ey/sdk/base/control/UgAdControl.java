@@ -7,8 +7,6 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.plugin.itf.IRemote;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Controls the ads at run time: which ready item shows, the banner behind a full-screen ad, and
@@ -40,18 +38,12 @@ public class UgAdControl {
         return null;
     }
 
-    private static List<AdItem> items(AdType adType) {
-        List<AdItem> items = AdCache.getInstance().adsByType.get(adType);
-        return items == null ? new ArrayList<AdItem>() : items;
-    }
-
     /** Shows the first ready item of the type. */
     public void show(AdType adType, String scene) {
-        for (AdItem item : items(adType)) {
-            if (item.isReady()) {
-                item.show(scene);
-                return;
-            }
+        AdItem item = AdCache.getInstance().readyItem(adType);
+        if (item != null) {
+            item.show(scene);
+            return;
         }
         Log.w("show " + adType + " ======================== no ad ready");
     }
@@ -104,7 +96,7 @@ public class UgAdControl {
      * A full-screen ad hides the shown banner (false); its close brings the banner back (true).
      */
     public void setBannerHideAndShow(boolean show) {
-        for (AdItem item : items(AdType.Banner)) {
+        for (AdItem item : AdCache.getInstance().items(AdType.Banner)) {
             if (show) {
                 item.resumeBanner();
             } else {

@@ -318,24 +318,29 @@ public class AdCache {
         }
     }
 
-    public boolean isAdReady(AdType adType) {
+    /** The items of one type, in config order; none when the config lists none. */
+    public List<AdItem> items(AdType adType) {
         List<AdItem> items = adsByType.get(adType);
-        if (items != null) {
-            for (AdItem item : items) {
-                if (item.isReady()) {
-                    return true;
-                }
+        return items == null ? new ArrayList<AdItem>() : items;
+    }
+
+    /** The first ready item of the type, or null. */
+    public AdItem readyItem(AdType adType) {
+        for (AdItem item : items(adType)) {
+            if (item.isReady()) {
+                return item;
             }
         }
-        return false;
+        return null;
+    }
+
+    public boolean isAdReady(AdType adType) {
+        return readyItem(adType) != null;
     }
 
     public void hideAd(AdType adType) {
-        List<AdItem> items = adsByType.get(adType);
-        if (items != null) {
-            for (AdItem item : items) {
-                item.hide();
-            }
+        for (AdItem item : items(adType)) {
+            item.hide();
         }
     }
 
