@@ -57,7 +57,9 @@ public class AdsTest extends HostTestBase {
 
     @Test
     public void rewardedVideoShowsRewardsClosesAndLoadsAgain() {
+        assertTrue(AdCache.getInstance().videoItems().isEmpty());
         start();
+        assertEquals(1, AdCache.getInstance().videoItems().size());
         assertEquals(Arrays.asList("show Video level_end", "reward Video", "close Video", "ready Video"),
                 show(AdType.Video));
         assertTrue(ads.isReady(AdType.Video));
@@ -122,6 +124,12 @@ public class AdsTest extends HostTestBase {
             assertEquals(config.getJSONObject(type == AdType.Video ? 0 : 1).getString("id"),
                     tracked.get(0).getString("adIdea"));
             assertEquals("stand-in", tracked.get(0).getString("adChannel"));
+            if (type == AdType.Interstitial) {
+                // with no listener the paid event is still reported
+                ad.setAdListener(null);
+                network.firePaidEvent(new AdValue(2_500_000, "USD"));
+                assertEquals(2, tracked.size());
+            }
         }
     }
 }

@@ -52,7 +52,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 Log.i("InterstitialAd revenue ============================= value:"
                         + AdmobInterstitialAd.access$10100(owner) + " code:"
                         + value.getCurrencyCode());
-                AdmobInterstitialAd.access$5800(owner).onAdRevenue();
+                if (AdmobInterstitialAd.access$5800(owner) != null) {
+                    AdmobInterstitialAd.access$5800(owner).onAdRevenue();
+                }
                 // The detailed revenue callback below fires only when access$10200 accepts the
                 // converted value. Otherwise this handler stops after the plain onAdRevenue()
                 // call.

@@ -166,8 +166,8 @@ public class AdCache {
 
   // Returns the entries of the video bucket whose own type is Video.
   public final List<AdItem> videoItems() {
-    // Requires a Video key in adsByType; without it items is null and size() throws.
-    List<AdItem> items = adsByType.get(AdType.Video);
+    // Empty when the config lists no Video ad.
+    List<AdItem> items = items(AdType.Video);
     // A fresh list, so callers can modify it without touching the cache.
     List<AdItem> res = new ArrayList<>();
     int index = 0;
