@@ -110,7 +110,7 @@ public class AdsTest extends HostTestBase {
         JSONArray config = AdCache.getInstance().config.getParams().getArray("ads");
         for (AdType type : new AdType[] {AdType.Video, AdType.Interstitial}) {
             IBaseAd ad = AdCache.getInstance().adsByType.get(type).get(0).getBaseAd();
-            Method standIn = ad.getClass().getDeclaredMethod("access$10300", ad.getClass());
+            Method standIn = ad.getClass().getDeclaredMethod("loadedAdOf", ad.getClass());
             standIn.setAccessible(true);
             FullScreenStandInAd network = (FullScreenStandInAd) standIn.invoke(null, ad);
             show(type).clear();

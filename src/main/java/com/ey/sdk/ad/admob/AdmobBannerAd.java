@@ -30,7 +30,7 @@ public class AdmobBannerAd extends IBBAd {
     private ViewGroup container;
     private ITargetListener listener;
 
-    private boolean loaded = false;
+    private boolean loading = false;
     private boolean ready = false;
     private String adUnitId;
     private ResponseInfo responseInfo;
@@ -54,11 +54,11 @@ public class AdmobBannerAd extends IBBAd {
             loadOnUiThread();
             return;
         }
-        if (loaded) {
+        if (loading) {
             Log.w("Banner is already loading. ignored");
             return;
         }
-        loaded = true;
+        loading = true;
         ready = false;
         lastLoadTime = System.currentTimeMillis();
         Log.d("Banner load begin. admob posId:" + adUnitId);
@@ -70,7 +70,7 @@ public class AdmobBannerAd extends IBBAd {
         view.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loaded = false;
+                loading = false;
                 ready = true;
                 responseInfo = view.getResponseInfo();
                 if (listener != null) {
@@ -80,7 +80,7 @@ public class AdmobBannerAd extends IBBAd {
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                loaded = false;
+                loading = false;
                 ready = false;
                 if (listener != null) {
                     listener.onAdFailed("Banner ad is load fail msg :" + error.getMessage());

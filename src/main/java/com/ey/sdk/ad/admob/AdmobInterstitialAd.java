@@ -13,8 +13,9 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Holds one AdMob interstitial ad: loads it for one ad unit through AdmobInterstitialAd$2, shows
- * it full screen and describes it. The loaded flag is true while a load request is in progress.
+ * Holds one AdMob interstitial ad: loads it for one ad unit through
+ * AdmobInterstitialLoadCallback, shows it full screen and describes it. The loading flag is true
+ * while a load request is in progress.
  */
 public class AdmobInterstitialAd extends IBBAd {
 
@@ -23,54 +24,54 @@ public class AdmobInterstitialAd extends IBBAd {
     InterstitialAd interstitialAd;
     ITargetListener adListener;
     ResponseInfo responseInfo;
-    boolean loaded = false;
+    boolean loading = false;
 
     AdmobInterstitialAd(Context context) {
         this.context = context;
     }
 
-    static ITargetListener access$5800(AdmobInterstitialAd ad) {
+    static ITargetListener listenerOf(AdmobInterstitialAd ad) {
         return ad.adListener;
     }
 
-    static void access$9900(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+    static void setLoadedAd(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
         ad.interstitialAd = interstitialAd;
     }
 
-    static void access$9800(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$10000(AdmobInterstitialAd ad, boolean loaded) {
-        ad.loaded = loaded;
+    static void setLoading(AdmobInterstitialAd ad, boolean loading) {
+        ad.loading = loading;
     }
 
-    static InterstitialAd access$10300(AdmobInterstitialAd ad) {
+    static InterstitialAd loadedAdOf(AdmobInterstitialAd ad) {
         return ad.interstitialAd;
     }
 
-    static void access$5000(AdmobInterstitialAd ad, double value) {
+    static void sendRevenueEvent(AdmobInterstitialAd ad, double value) {
         ad.calRateAndSendRevenueEvent(value);
     }
 
-    static double access$10100(AdmobInterstitialAd ad) {
+    static double revenueOf(AdmobInterstitialAd ad) {
         return ad.mRevenue;
     }
 
-    static boolean access$10200(AdmobInterstitialAd ad, double revenue) {
+    static boolean isRevenueValid(AdmobInterstitialAd ad, double revenue) {
         return ad.isAdapterValid(revenue);
     }
 
     @Override
     public void load(String id) {
-        if (loaded) {
+        if (loading) {
             Log.w("InterstitialAd is already loading. ignored");
             return;
         }
         adUnitId = id;
         Log.d("InterstitialAd load begin. admob posId:" + adUnitId);
-        loaded = true;
-        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this, id));
+        loading = true;
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback(this, id));
     }
 
     /** Shows the loaded ad full screen: shown, then closed reach the listener. */

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * Holds one AdMob rewarded ad, its response info, revenue and loaded flag: loads it for one ad
- * unit, builds the ad event details and reports the revenue. The loaded flag keeps a second
+ * Holds one AdMob rewarded ad, its response info, revenue and loading flag: loads it for one ad
+ * unit, builds the ad event details and reports the revenue. The loading flag keeps a second
  * request from starting while one is still pending.
  */
 public class AdmobRewardAd extends IBBAd {
@@ -44,41 +44,41 @@ public class AdmobRewardAd extends IBBAd {
      */
     double revenue = 0;
     // true while a load request is in progress
-    boolean loaded = false;
+    boolean loading = false;
 
     AdmobRewardAd(Context context) {
         this.context = context;
     }
 
-    static ITargetListener access$5800(AdmobRewardAd ad) {
+    static ITargetListener listenerOf(AdmobRewardAd ad) {
         return ad.adListener;
     }
 
-    static void access$9900(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setLoadedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static void access$9800(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$10000(AdmobRewardAd ad, boolean loaded) {
-        ad.loaded = loaded;
+    static void setLoading(AdmobRewardAd ad, boolean loading) {
+        ad.loading = loading;
     }
 
-    static RewardedAd access$10300(AdmobRewardAd ad) {
+    static RewardedAd loadedAdOf(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static void access$5000(AdmobRewardAd ad, double value) {
+    static void sendRevenueEvent(AdmobRewardAd ad, double value) {
         ad.calRateAndSendRevenueEvent(value);
     }
 
-    static double access$10100(AdmobRewardAd ad) {
+    static double revenueOf(AdmobRewardAd ad) {
         return ad.mRevenue;
     }
 
-    static boolean access$10200(AdmobRewardAd ad, double revenue) {
+    static boolean isRevenueValid(AdmobRewardAd ad, double revenue) {
         return ad.isAdapterValid(revenue);
     }
 
@@ -263,7 +263,7 @@ public class AdmobRewardAd extends IBBAd {
                 case -615948250:
                     // Set here and cleared in both callbacks, so it is true only between issuing a
                     // request and its outcome.
-                    loaded = true;
+                    loading = true;
                     state83 = "\u06e0\u06eb\u06df\u06e6\u06d7\u06e8\u06d8\u06e2\u06d8\u06e5\u06e8\u06dc\u06e7\u06d8\u06e8\u06e6\u06d8\u06d8\u06e2\u06da\u06df\u06ec\u06e1\u06d6\u06d8\u06e0\u06e1\u06d8\u06dc\u06e8\u06e7\u06dc\u06e7\u06db\u06eb\u06e2\u06e5\u06d6\u06e8\u06e7\u06d8";
                     continue;
                 case -503379030:
@@ -271,9 +271,9 @@ public class AdmobRewardAd extends IBBAd {
                     state83 = "\u06db\u06e4\u06e0\u06e7\u06e5\u06d7\u06e0\u06e5\u06e4\u06d9\u06dc\u06d8\u06d8\u06e8\u06da\u06e0\u06df\u06e7\u06eb\u06e8\u06ec\u06e8\u06e0\u06d8\u06e6\u06e2\u06e0\u06e2\u06d6\u06e0\u06e5\u06d8";
                     continue;
                 case -290193810:
-                    // RewardedAd.load returns before the outcome is known; AdmobRewardAd$3 runs
-                    // later with this call's id.
-                    RewardedAd.load(context, adUnitId, adRequest, new AdmobRewardAd$3(this, iAdUnitId));
+                    // RewardedAd.load returns before the outcome is known;
+                    // AdmobRewardLoadCallback runs later with this call's id.
+                    RewardedAd.load(context, adUnitId, adRequest, new AdmobRewardLoadCallback(this, iAdUnitId));
                     state83 = "\u06df\u06e0\u06d9\u06e1\u06d7\u06dc\u06e6\u06e7\u06e0\u06e0\u06e1\u06dc\u06d8\u06e6\u06d7\u06d8\u06e1\u06e2\u06eb\u06e5\u06da\u06e6\u06d8\u06df\u06e6\u06e2\u06e8\u06d7\u06d8\u06e1\u06d6\u06d7\u06d8\u06d7\u06e6\u06d8\u06e4\u06eb\u06e8\u06e4\u06dc\u06dc\u06d8\u06e7\u06d6\u06d6\u06d8\u06e2\u06da\u06e2\u06da\u06d8\u06e0";
                     continue;
                 case -193699418:
@@ -298,7 +298,7 @@ public class AdmobRewardAd extends IBBAd {
                                                     // The only data-driven branch in load. The loaded
                                                     // flag picks which of two successor states the inner
                                                     // steps take.
-                                                    state336 = loaded ? "\u06e6\u06da\u06db\u06d7\u06d8\u06ec\u06e0\u06da\u06e4\u06d9\u06d8\u06e8\u06d8\u06e4\u06e8\u06e4\u06df\u06e7\u06e4\u06e0\u06dc\u06e6\u06e7\u06d6\u06e6\u06e0\u06d8\u06e8\u06ec\u06df\u06e6\u06d8\u06e6\u06e2\u06db\u06e8\u06e1\u06df\u06e8\u06e7\u06e4\u06e4\u06d6\u06da\u06e4\u06eb\u06e6\u06d8\u06e8\u06e0\u06e2\u06e7\u06dc\u06e5\u06e5\u06e5\u06e7"
+                                                    state336 = loading ? "\u06e6\u06da\u06db\u06d7\u06d8\u06ec\u06e0\u06da\u06e4\u06d9\u06d8\u06e8\u06d8\u06e4\u06e8\u06e4\u06df\u06e7\u06e4\u06e0\u06dc\u06e6\u06e7\u06d6\u06e6\u06e0\u06d8\u06e8\u06ec\u06df\u06e6\u06d8\u06e6\u06e2\u06db\u06e8\u06e1\u06df\u06e8\u06e7\u06e4\u06e4\u06d6\u06da\u06e4\u06eb\u06e6\u06d8\u06e8\u06e0\u06e2\u06e7\u06dc\u06e5\u06e5\u06e5\u06e7"
                                                             : "\u06eb\u06df\u06ec\u06e5\u06df\u06da\u06e2\u06e1\u06d6\u06df\u06e0\u06e2\u06e6\u06db\u06db\u06ec\u06eb\u06dc\u06d6\u06df\u06e1\u06da\u06e1\u06e1\u06d8\u06e0\u06df\u06df\u06e8\u06e8\u06eb\u06d7\u06e7\u06e8\u06e7\u06e8\u06eb";
                                                     continue;
                                                 case 1688250346:

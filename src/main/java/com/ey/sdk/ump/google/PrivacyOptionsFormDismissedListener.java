@@ -6,9 +6,8 @@ import com.google.android.ump.FormError;
 /**
  * Dismissal listener that captures nothing. It sends the error to GoogleUMP.logFormError.
  */
-public final /* synthetic */ class GoogleUMP$1$$ExternalSyntheticLambda0 implements ConsentForm.OnConsentFormDismissedListener {
+public final class PrivacyOptionsFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     @Override
-    // com.google.android.ump.ConsentForm$OnConsentFormDismissedListener
     public final void onConsentFormDismissed(FormError formError) {
         String str = "\u06ec\u06e6\u06dc\u06d8\u06dc\u06e2\u06e5\u06d8\u06d9\u06df\u06e0\u06e5\u06ec\u06d8\u06d8\u06e8\u06e8\u06e8\u06dc\u06ec\u06e1\u06e8\u06df\u06eb\u06e6\u06e0\u06ec\u06d9\u06e1\u06d9\u06df\u06e0\u06e1\u06da\u06e6\u06e8\u06d8\u06e8\u06db\u06e6\u06e5\u06d8\u06d8\u06d8\u06e0\u06e0\u06e1\u06d9\u06e4\u06da\u06da\u06e2";
         // state machine driven by the hash of the current state string

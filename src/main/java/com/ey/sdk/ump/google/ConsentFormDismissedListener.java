@@ -7,9 +7,8 @@ import com.google.android.ump.FormError;
  * Dismissal listener that keeps no state. Each dismissal passes its error to
  * GoogleUMP.logFormError and does nothing else.
  */
-public final /* synthetic */ class GoogleUMP$$ExternalSyntheticLambda0 implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     @Override
-    // com.google.android.ump.ConsentForm$OnConsentFormDismissedListener
     public final void onConsentFormDismissed(FormError formError) {
         String str = "\u06ec\u06dc\u06e5\u06dc\u06da\u06e2\u06d7\u06e4\u06da\u06d7\u06eb\u06e2\u06d9\u06da\u06db\u06e4\u06dc\u06e0\u06e2\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06e5\u06d9\u06d8\u06d8\u06e6\u06e4\u06e5\u06d8\u06e4\u06e5\u06d8\u06db\u06e5\u06e2\u06e0\u06ec\u06e7\u06e0\u06e6\u06e2\u06dc\u06df\u06dc\u06ec\u06e6\u06e1\u06e5\u06e4\u06e5\u06d8\u06eb\u06e4\u06d8";
         // state machine driven by the hash of the current state string

@@ -7,15 +7,14 @@ import com.google.android.ump.FormError;
  * Failure listener bound to one GoogleUMP instance. It forwards both that instance and the
  * reported error.
  */
-public final /* synthetic */ class GoogleUMP$$ExternalSyntheticLambda2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public final /* synthetic */ GoogleUMP f$0;
+public final class ConsentInfoUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final GoogleUMP googleUMP;
 
-    public /* synthetic */ GoogleUMP$$ExternalSyntheticLambda2(GoogleUMP googleUMP) {
-        f$0 = googleUMP;
+    public ConsentInfoUpdateFailureListener(GoogleUMP googleUMP) {
+        this.googleUMP = googleUMP;
     }
 
     @Override
-    // com.google.android.ump.ConsentInformation$OnConsentInfoUpdateFailureListener
     public final void onConsentInfoUpdateFailure(FormError formError) {
         String str = "\u06e8\u06e2\u06dc\u06d7\u06d9\u06e0\u06e8\u06d6\u06dc\u06d8\u06df\u06e0\u06ec\u06db\u06e1\u06db\u06e8\u06db\u06d9\u06db\u06d8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e0\u06eb\u06e0\u06e5\u06e8\u06d8\u06ec\u06d8\u06d9\u06dc\u06dc\u06dc\u06e8\u06d9\u06dc\u06d8\u06e0\u06db\u06e8\u06e5\u06df\u06e0\u06d9\u06e2\u06dc\u06d8\u06e0\u06e8\u06da\u06ec\u06e2\u06d6\u06d8";
         // state machine driven by the hash of the current state string
@@ -29,7 +28,7 @@ public final /* synthetic */ class GoogleUMP$$ExternalSyntheticLambda2 implement
                 case 616843080:
                     // Receives the captured instance first and the error second, with the error
                     // passed on unchanged.
-                    f$0.logConsentError(formError);
+                    googleUMP.logConsentError(formError);
                     str = "\u06ec\u06e4\u06dc\u06e8\u06dc\u06e6\u06d8\u06e5\u06e4\u06e6\u06d9\u06d7\u06d8\u06e7\u06e4\u06d9\u06db\u06e5\u06e1\u06da\u06e1\u06e4\u06da\u06e6\u06e4\u06e5\u06ec\u06e6\u06e0\u06e4\u06d7\u06d6\u06eb\u06e2\u06d8\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06eb\u06d7\u06eb\u06e8\u06dc\u06d7";
                     continue;
                 case 822660442:

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * case labels, because the default branch continues with the state unchanged and would spin
  * forever.
  */
-class AdmobRewardAd$3 extends RewardedAdLoadCallback {
+class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
    final AdmobRewardAd rewardAd;
    /**
     * Read only by the debug log in onAdFailedToLoad.
@@ -23,16 +23,16 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
 
    /**
     * Both fields are final and set once here. The handlers and the paid-event listener call
-    * access$5800 and access$10300 on rewardAd again at each use rather than keeping the results.
+    * listenerOf and loadedAdOf on rewardAd again at each use rather than keeping the results.
     */
-   AdmobRewardAd$3(AdmobRewardAd rewardAd, String posId) {
+   AdmobRewardLoadCallback(AdmobRewardAd rewardAd, String posId) {
       super();
       this.rewardAd = rewardAd;
       this.posId = posId;
    }
 
    /**
-    * The failure path calls access$9900 and access$9800 with null and access$10000 with false. The
+    * The failure path calls setLoadedAd and setResponseInfo with null and setLoading with false. The
     * load path calls the same helpers with the loaded ad, a response info and false. The listener
     * gets onAdFailed with the SDK's message appended.
     */
@@ -59,21 +59,21 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             // The only normal exit from this method.
             return;
          case -656846861:
-            // The value from access$5800 is used directly here. The null test on it sits in the
+            // The value from listenerOf is used directly here. The null test on it sits in the
             // nested switch below and only chooses state strings. For a message "No fill" the text
             // is "RewardAd ad is load fail msg : No fill".
-            AdmobRewardAd.access$5800(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + error.getMessage());
+            AdmobRewardAd.listenerOf(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + error.getMessage());
             state = "\u06dc\u06da\u06e0\u06da\u06d6\u06dc\u06e8\u06df\u06da\u06d8\u06df\u06db\u06e1\u06db\u06eb\u06d6\u06df\u06da\u06e5\u06d8\u06e2\u06d7\u06d8\u06d6\u06eb\u06e1\u06ec\u06e1\u06d8\u06d8\u06e7\u06e1\u06e7\u06e4\u06e5\u06ec\u06dc\u06dc\u06ec\u06d7\u06db\u06e5\u06d8";
             continue;
          case 21805641:
             state = "\u06d7\u06ec\u06d8\u06e6\u06e1\u06e6\u06db\u06e5\u06db\u06e7\u06e0\u06eb\u06ec\u06e1\u06e6\u06d7\u06e7\u06e7\u06db\u06ec\u06d8\u06d8\u06eb\u06e2\u06d6\u06d8\u06eb\u06d6\u06e6\u06d9\u06e8\u06d8\u06d8\u06e4\u06eb\u06db\u06e2\u06db";
             continue;
          case 936103861:
-            AdmobRewardAd.access$9900(this.rewardAd, null);
+            AdmobRewardAd.setLoadedAd(this.rewardAd, null);
             state = "\u06ec\u06da\u06eb\u06d9\u06d9\u06e8\u06d8\u06d6\u06e5\u06d7\u06d9\u06d9\u06ec\u06d6\u06d7\u06e8\u06d8\u06eb\u06e6\u06db\u06eb\u06ec\u06db\u06df\u06e8\u06e1\u06d8\u06e6\u06e1\u06e8\u06d7\u06e6\u06e5\u06e2\u06d6\u06ec\u06e4\u06db\u06db\u06db\u06e8\u06d8\u06da\u06d6\u06db\u06db\u06e2\u06ec\u06dc\u06db\u06e6";
             continue;
          case 1005060118:
-            AdmobRewardAd.access$10000(this.rewardAd, false);
+            AdmobRewardAd.setLoading(this.rewardAd, false);
             state = "\u06e8\u06dc\u06e7\u06e7\u06da\u06e4\u06e4\u06dc\u06db\u06ec\u06e8\u06d9\u06d8\u06e8\u06dc\u06e4\u06dc\u06d8\u06d9\u06df\u06e7\u06da\u06e2\u06dc\u06e5\u06e7\u06d8\u06d8\u06d7\u06e5\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06d9\u06e0\u06dc\u06db\u06d6\u06dc\u06e2\u06dc\u06e2\u06df\u06e8\u06ec\u06d6\u06dc\u06dc\u06e0\u06e2\u06eb\u06e5\u06e7";
             continue;
          case 1123223745:
@@ -82,7 +82,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             state = "\u06eb\u06e5\u06dc\u06d8\u06e4\u06e0\u06df\u06ec\u06e6\u06dc\u06d8\u06e2\u06e2\u06d6\u06d8\u06d7\u06e6\u06df\u06d7\u06d7\u06d9\u06db\u06db\u06e7\u06e8\u06e8\u06d8\u06d9\u06d9\u06da\u06e0\u06e8\u06db\u06db\u06df\u06e5\u06d8\u06db\u06e2\u06e4\u06dc\u06e1\u06d6\u06d8\u06ec\u06eb\u06e1\u06d8\u06d8\u06ec\u06e4\u06e4\u06eb\u06e5\u06e1\u06d6\u06e5\u06d8\u06db\u06e7\u06df";
             continue;
          case 1745865766:
-            AdmobRewardAd.access$9800(this.rewardAd, null);
+            AdmobRewardAd.setResponseInfo(this.rewardAd, null);
             state = "\u06e5\u06da\u06dc\u06e6\u06dc\u06d8\u06d8\u06dc\u06d6\u06dc\u06d8\u06e5\u06e2\u06e0\u06e6\u06eb\u06da\u06d8\u06e2\u06e1\u06e8\u06dc\u06e1\u06d8\u06dc\u06e2\u06d6\u06d8\u06d7\u06dc\u06e5\u06d8\u06e1\u06db\u06eb\u06e8\u06d7\u06e7\u06db\u06e0\u06df\u06e1\u06e4\u06dc\u06d8\u06e6\u06d9\u06e5\u06d8";
             continue;
          // This block can be left only by continue outerLoop. Its loops have no other way out, so
@@ -118,7 +118,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                      case 1718840382:
                         // The null test only selects the next checkState string. Both outcomes
                         // come back through this switch.
-                        checkState = AdmobRewardAd.access$5800(this.rewardAd) != null
+                        checkState = AdmobRewardAd.listenerOf(this.rewardAd) != null
                               ? "\u06db\u06d6\u06dc\u06dc\u06ec\u06db\u06db\u06e1\u06e6\u06e7\u06d6\u06d6\u06e7\u06df\u06e5\u06d8\u06db\u06e2\u06db\u06e5\u06eb\u06e8\u06d8\u06d9\u06e7\u06d7\u06e4\u06e1\u06dc\u06d8\u06e7\u06e5\u06d6\u06d8\u06e0\u06df\u06d7\u06e6\u06e1\u06db\u06d7\u06e7\u06da\u06e5\u06eb\u06df\u06e5\u06e8\u06e6\u06df\u06e6\u06e5\u06e2\u06d9\u06e7\u06e1\u06d6\u06e1"
                               : "\u06db\u06e8\u06da\u06d7\u06e8\u06e5\u06d8\u06da\u06df\u06e8\u06e1\u06d6\u06d8\u06da\u06e0\u06eb\u06da\u06db\u06e7\u06d6\u06df\u06e5\u06e8\u06e5\u06e4\u06d6\u06e8\u06df\u06e6\u06e6\u06d8\u06dc\u06e6\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06d8\u06d8\u06db\u06e5\u06e4\u06d7";
                         continue;
@@ -147,14 +147,14 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
    }
 
    /**
-    * On success this stores the loaded ad through access$9900 and records a response info through
-    * access$9800. It calls access$10000 with false, logs the ad source name, attaches a paid-event
+    * On success this stores the loaded ad through setLoadedAd and records a response info through
+    * setResponseInfo. It calls setLoading with false, logs the ad source name, attaches a paid-event
     * listener and calls onAdReady.
     */
    @Override
    public void onAdLoaded(RewardedAd ad) {
-      // Stays null until the case that copies this.rewardAd into it. The access$9800 step calls
-      // getResponseInfo on access$10300(target), so that step has to run after the assignment.
+      // Stays null until the case that copies this.rewardAd into it. The setResponseInfo step calls
+      // getResponseInfo on loadedAdOf(target), so that step has to run after the assignment.
       AdmobRewardAd target = null;
       // Control flow is driven by the hash of the current state string.
       String state = "\u06d7\u06d8\u06df\u06e7\u06e0\u06e8\u06d8\u06eb\u06e2\u06d9\u06da\u06e4\u06d8\u06e7\u06ec\u06e4\u06d6\u06da\u06e0\u06e6\u06dc\u06d8\u06eb\u06e5\u06db\u06e1\u06dc\u06e7\u06d8\u06e5\u06d8\u06db\u06e1\u06e6\u06d7\u06da\u06dc\u06d9\u06ec\u06e2\u06d7\u06e2\u06e1\u06db\u06da\u06e6\u06df\u06e4\u06db\u06d8\u06d9\u06e1\u06e1\u06da\u06da\u06df";
@@ -168,7 +168,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             state = "\u06e4\u06e6\u06e6\u06d8\u06e8\u06d9\u06db\u06e7\u06e4\u06e2\u06e7\u06d9\u06df\u06dc\u06e5\u06e2\u06eb\u06df\u06dc\u06d8\u06e0\u06d6\u06db\u06e7\u06da\u06db\u06e2\u06ec\u06d6\u06ec\u06e8\u06eb\u06d8\u06eb\u06e6\u06d8\u06d7\u06eb\u06d6";
             continue;
          case -1349618355:
-            AdmobRewardAd.access$5800(this.rewardAd).onAdReady();
+            AdmobRewardAd.listenerOf(this.rewardAd).onAdReady();
             state = "\u06df\u06e8\u06e7\u06da\u06db\u06e6\u06ec\u06e0\u06da\u06dc\u06d9\u06ec\u06ec\u06e6\u06eb\u06e7\u06e5\u06e8\u06d8\u06db\u06dc\u06e7\u06d7\u06df\u06dc\u06d7\u06d7\u06db\u06e6\u06e7\u06d9\u06e2\u06eb\u06e6\u06df\u06da\u06d9\u06e0\u06d7\u06dc\u06d8\u06e7\u06db\u06e6\u06ec\u06e6\u06d8\u06e4\u06dc\u06d8";
             continue;
          case -1214818118:
@@ -176,13 +176,13 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             state = "\u06e1\u06da\u06e5\u06d8\u06eb\u06da\u06e0\u06dc\u06d7\u06e8\u06e2\u06e2\u06e4\u06da\u06e5\u06df\u06da\u06e0\u06e6\u06d8\u06e0\u06d7\u06e4\u06e1\u06e1\u06d7\u06e2\u06d7\u06db\u06dc\u06db\u06e4\u06df\u06e1\u06df\u06d9\u06e6\u06d8\u06e6\u06e2\u06ec\u06d9\u06e2\u06dc\u06e5\u06e1\u06db\u06d8\u06e4\u06db";
             continue;
          case -706282856:
-            // The response info comes from the object access$10300 returns, not from the ad
+            // The response info comes from the object loadedAdOf returns, not from the ad
             // parameter.
-            AdmobRewardAd.access$9800(target, AdmobRewardAd.access$10300(target).getResponseInfo());
+            AdmobRewardAd.setResponseInfo(target, AdmobRewardAd.loadedAdOf(target).getResponseInfo());
             state = "\u06d9\u06d9\u06e6\u06e2\u06e4\u06e1\u06e0\u06e4\u06d8\u06db\u06e4\u06d6\u06eb\u06da\u06eb\u06e5\u06e2\u06e1\u06e4\u06e1\u06e0\u06df\u06e5\u06d6\u06df\u06d9\u06ec\u06da\u06dc\u06e7\u06d8\u06d7\u06d9\u06e5\u06df\u06d9\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e6";
             continue;
          case -516356742:
-            AdmobRewardAd.access$9900(this.rewardAd, ad);
+            AdmobRewardAd.setLoadedAd(this.rewardAd, ad);
             state = "\u06e1\u06e4\u06d9\u06dc\u06eb\u06d7\u06df\u06ec\u06e0\u06d8\u06e6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e6\u06ec\u06eb\u06d8\u06e1\u06e6\u06d8\u06e7\u06ec\u06e6\u06d8\u06e7\u06dc\u06d8\u06e5\u06d6\u06e7\u06eb\u06e0\u06da\u06db";
             continue;
          case 43054647:
@@ -215,7 +215,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                         checkState = "\u06e0\u06d8\u06d6\u06d6\u06d6\u06e7\u06d8\u06da\u06e8\u06e6\u06d9\u06ec\u06dc\u06d7\u06e2\u06df\u06d6\u06e4\u06e2\u06e1\u06e5\u06d8\u06dc\u06d6\u06db\u06df\u06e6\u06d8\u06e4\u06ec\u06df\u06eb\u06d7\u06d8\u06d8\u06db\u06d7\u06e7\u06d7\u06d6\u06d8\u06dc\u06d7\u06d8\u06e8\u06d8\u06e2\u06e8\u06e7\u06df\u06e1\u06d7\u06db\u06df\u06df\u06e1\u06d8";
                         continue;
                      case 483207201:
-                        checkState = AdmobRewardAd.access$5800(this.rewardAd) != null
+                        checkState = AdmobRewardAd.listenerOf(this.rewardAd) != null
                               ? "\u06d8\u06df\u06d7\u06e4\u06ec\u06df\u06d9\u06db\u06e6\u06d8\u06d7\u06d6\u06e5\u06d8\u06e6\u06e5\u06e5\u06e6\u06e6\u06e7\u06df\u06d8\u06d9\u06e6\u06e7\u06e1\u06d8\u06da\u06da\u06da\u06eb\u06d6\u06d9\u06e4\u06db\u06e1\u06d8\u06e8\u06e5\u06d6\u06d8\u06ec\u06eb\u06dc\u06eb\u06eb\u06e5"
                               : "\u06e0\u06e2\u06e2\u06e0\u06db\u06dc\u06df\u06e1\u06e8\u06d8\u06eb\u06d6\u06e4\u06e2\u06e4\u06d6\u06d7\u06d8\u06e5\u06e8\u06e6\u06e4\u06e2\u06eb\u06e1\u06d8\u06e8\u06ec\u06e5\u06d8\u06db\u06e0\u06eb\u06d9\u06e0\u06e4\u06e2\u06e5\u06d7\u06d8\u06d8\u06d8\u06d7\u06e1\u06da\u06db\u06d6\u06e8\u06d8\u06df\u06e1\u06d7";
                         continue;
@@ -252,22 +252,22 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             state = "\u06d6\u06d7\u06e1\u06dc\u06d6\u06da\u06e4\u06d7\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06eb\u06eb\u06e8\u06dc\u06e6\u06e1\u06d8\u06da\u06e7\u06d6\u06d8\u06e1\u06e1\u06dc\u06e6\u06ec\u06dc\u06d8\u06e5\u06ec\u06dc\u06d8\u06e2\u06dc\u06df\u06eb\u06e2\u06e0\u06e5\u06df\u06d9\u06d6\u06d9\u06e0\u06e7\u06d8\u06d6\u06d8\u06e5\u06e0\u06e1\u06d8";
             continue;
          case 1506980191:
-            // The listener goes on the object access$10300 returns, not on the ad parameter. The
+            // The listener goes on the object loadedAdOf returns, not on the ad parameter. The
             // SDK calls onPaidEvent when an impression is estimated to have earned money, which
             // can happen long after this method has returned.
-            AdmobRewardAd.access$10300(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
-               final AdmobRewardAd$3 callback;
+            AdmobRewardAd.loadedAdOf(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
+               final AdmobRewardLoadCallback callback;
 
                {
                   // Keeps the enclosing callback so that rewardAd is read through it on every paid
                   // event.
-                  callback = AdmobRewardAd$3.this;
+                  callback = AdmobRewardLoadCallback.this;
                }
 
                @Override
                public void onPaidEvent(AdValue value) {
                   // Stays null until the case that copies callback.rewardAd into it. The revenue
-                  // check passes owner to access$10100 and access$10200, so that check has to run
+                  // check passes owner to revenueOf and isRevenueValid, so that check has to run
                   // after the assignment.
                   AdmobRewardAd owner = null;
                   String state = "\u06df\u06df\u06ec\u06df\u06e4\u06d9\u06e7\u06d8\u06e2\u06e6\u06e5\u06d7\u06e1\u06df\u06db\u06d7\u06d8\u06e7\u06e0\u06d6\u06d9\u06e4\u06e2\u06e7\u06df\u06e4\u06e2\u06d9\u06e4\u06e2\u06e5\u06e0\u06df\u06e8\u06d7\u06e2";
@@ -308,8 +308,8 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                     continue checkLoop;
                                  case 1696337149:
                                     // A valid revenue goes on to the listener's revenue calls.
-                                    checkState = AdmobRewardAd.access$10200(owner,
-                                          AdmobRewardAd.access$10100(owner))
+                                    checkState = AdmobRewardAd.isRevenueValid(owner,
+                                          AdmobRewardAd.revenueOf(owner))
                                           ? "\u06eb\u06dc\u06e7\u06d9\u06e6\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06e5\u06ec\u06e1\u06e7\u06e2\u06ec\u06e7\u06e7\u06d6\u06e0\u06e5\u06e4\u06d9\u06d9\u06e6\u06e2\u06e8\u06e8\u06dc\u06db\u06e2\u06e4\u06e1\u06d8\u06e5\u06e1\u06e1\u06d6\u06e8\u06da\u06e0\u06db\u06d7"
                                           : "\u06e1\u06e1\u06eb\u06d7\u06e1\u06e5\u06d9\u06e8\u06df\u06da\u06db\u06e8\u06d8\u06e6\u06d7\u06dc\u06db\u06da\u06e8\u06eb\u06d6\u06e5\u06e8\u06e6\u06d6\u06d8\u06ec\u06e6\u06e4\u06e0\u06e5\u06e4\u06e0\u06eb\u06df\u06e2\u06e4\u06e4\u06d9\u06e0\u06e5\u06d8\u06d8\u06e7\u06e6\u06d8";
                                     continue;
@@ -329,7 +329,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                      case 73580699:
                         // This is the overload with no arguments, separate from the one that takes
                         // the AdValue.
-                        AdmobRewardAd.access$5800(callback.rewardAd).onAdRevenue();
+                        AdmobRewardAd.listenerOf(callback.rewardAd).onAdRevenue();
                         state = "\u06e6\u06ec\u06db\u06e6\u06e2\u06e1\u06d8\u06df\u06d6\u06e6\u06e6\u06d8\u06df\u06e2\u06e7\u06d7\u06eb\u06e6\u06d8\u06e5\u06e7\u06d9\u06ec\u06d7\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e8\u06e6\u06e2\u06e7\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06db\u06db\u06e1\u06d7\u06ec\u06d7\u06d7\u06e2\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06db\u06d6\u06eb\u06e5\u06df\u06d6\u06d8";
                         continue;
                      case 98863054:
@@ -351,7 +351,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                     branchState = "\u06d9\u06d7\u06eb\u06d8\u06eb\u06e8\u06d8\u06d7\u06e6\u06db\u06eb\u06dc\u06e1\u06d8\u06d9\u06d9\u06db\u06e7\u06e8\u06e1\u06d8\u06e6\u06d6\u06e1\u06d6\u06e2\u06df\u06da\u06e7\u06db\u06e7\u06e6\u06d8\u06e6\u06e7\u06d9\u06e7\u06e4\u06dc\u06d8\u06e5\u06d9\u06dc\u06ec\u06e8\u06e7\u06dc\u06d8\u06eb\u06db\u06e2\u06e2\u06dc\u06eb\u06e1\u06e6\u06d7";
                                     continue listenerLoop;
                                  case -737628016:
-                                    checkState = AdmobRewardAd.access$5800(callback.rewardAd) != null
+                                    checkState = AdmobRewardAd.listenerOf(callback.rewardAd) != null
                                           ? "\u06d8\u06e4\u06e1\u06db\u06dc\u06e6\u06e6\u06db\u06e1\u06e1\u06e8\u06da\u06e5\u06e6\u06d8\u06d7\u06d9\u06e5\u06d9\u06e2\u06e5\u06d8\u06eb\u06e2\u06dc\u06e4\u06e8\u06d8\u06df\u06e1\u06d7\u06d8\u06dc\u06e7\u06d8\u06d9\u06d6\u06d7\u06e5\u06d7\u06e1\u06df\u06d6\u06e2\u06e7\u06e2\u06da\u06e5\u06eb\u06e5"
                                           : "\u06e6\u06df\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06d8\u06d9\u06d6\u06d8\u06e8\u06e8\u06e5\u06d7\u06d8\u06db\u06eb\u06dc\u06d8\u06eb\u06ec\u06e7\u06e7\u06e4\u06dc\u06da\u06e2\u06db\u06d8\u06dc";
                                     continue;
@@ -384,14 +384,14 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                         // getValueMicros counts millionths of the currency unit. Dividing by the
                         // double 1E06 yields a double, so 2500 micros becomes 0.0025 and is not
                         // cut to zero.
-                        AdmobRewardAd.access$5000(callback.rewardAd, value.getValueMicros() / 1E06);
+                        AdmobRewardAd.sendRevenueEvent(callback.rewardAd, value.getValueMicros() / 1E06);
                         state = "\u06e6\u06dc\u06d6\u06d8\u06df\u06e6\u06db\u06d6\u06ec\u06ec\u06e0\u06e8\u06e6\u06d8\u06da\u06dc\u06dc\u06d8\u06e6\u06e4\u06e8\u06d6\u06e7\u06e2\u06e8\u06e1\u06d7\u06e4\u06d7\u06e5\u06e2\u06e0\u06dc\u06d8\u06da\u06e0\u06e5\u06df\u06d9\u06e8\u06d7\u06e4\u06e5\u06d8\u06df\u06e4\u06e8\u06e5\u06e2\u06e7\u06d6\u06d6\u06df";
                         continue;
                      case 1093802345:
                         // Passes the whole AdValue, micros and currency code included, together
-                        // with the object access$10300 returns.
-                        AdmobRewardAd.access$5800(callback.rewardAd)
-                              .onAdRevenue(value, AdmobRewardAd.access$10300(callback.rewardAd));
+                        // with the object loadedAdOf returns.
+                        AdmobRewardAd.listenerOf(callback.rewardAd)
+                              .onAdRevenue(value, AdmobRewardAd.loadedAdOf(callback.rewardAd));
                         state = "\u06e4\u06df\u06e0\u06e0\u06dc\u06e7\u06d8\u06e4\u06e0\u06db\u06e7\u06ec\u06e8\u06e8\u06eb\u06e2\u06eb\u06dc\u06e2\u06e6\u06d9\u06da\u06e2\u06d7\u06da\u06e2\u06e0\u06e4\u06db\u06e8\u06ec\u06e8\u06e0\u06db\u06da\u06e8\u06d6\u06d8\u06e8\u06e6\u06e0\u06e8\u06d8\u06e7";
                         continue;
                      case 1301455184:
@@ -418,7 +418,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
             continue;
          case 1749538804:
             // false here as well, the same argument the failure path passes.
-            AdmobRewardAd.access$10000(this.rewardAd, false);
+            AdmobRewardAd.setLoading(this.rewardAd, false);
             state = "\u06d8\u06dc\u06d9\u06e4\u06d9\u06e7\u06e2\u06e5\u06e5\u06d8\u06e1\u06e0\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06d8\u06e1\u06db\u06e8\u06d6\u06e1\u06d8\u06e2\u06e7\u06eb\u06ec\u06ec\u06e5\u06e8\u06d6\u06e1\u06d8\u06d7\u06df\u06d9\u06dc\u06d8\u06eb\u06e0\u06d6\u06d8\u06da\u06d8\u06e8\u06d8";
             continue;
          default:
