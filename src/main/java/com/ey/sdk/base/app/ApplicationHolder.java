@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 /**
  * Holds process-wide state in public static fields. Any code in the process can read or replace
- * them, and the code here does no locking around either one.
+ * them, and the code here does no locking around any of them.
  */
 public class ApplicationHolder {
    public static void attachBaseContext(Application app, Context base) {
@@ -42,7 +42,7 @@ public class ApplicationHolder {
          @Override
          public void onActivityStarted(Activity activity) {
             started++;
-            setEnabled(true);
+            setForeground(true);
          }
 
          @Override
@@ -60,7 +60,7 @@ public class ApplicationHolder {
          @Override
          public void onActivityStopped(Activity activity) {
             started--;
-            setEnabled(started > 0);
+            setForeground(started > 0);
             Log.d("ApplicationHolder onActivityStopped ======================= " + activity.getClass().getName());
             PluginManager.getInstance().stopAll();
          }
@@ -106,10 +106,10 @@ public class ApplicationHolder {
     */
    public static Application application;
    /**
-    * Starts true; the activity callbacks set it through setEnabled: true while one of the app's
+    * Starts true; the activity callbacks set it through setForeground: true while one of the app's
     * activities is started, false once none is.
     */
-   public static boolean enabled = true;
+   public static boolean foreground = true;
 
    // Looks up the name of the running app process whose pid matches this process.
    public static String getCurrentProcessName(Context context) {
@@ -282,10 +282,10 @@ public class ApplicationHolder {
    }
 
    /**
-    * Stores value in the static enabled field and returns the same value unchanged, so the return
+    * Stores value in the static foreground field and returns the same value unchanged, so the return
     * tells the caller nothing new.
     */
-   public static boolean setEnabled(boolean value) {
+   public static boolean setForeground(boolean value) {
       String state = "\u06ec\u06e2\u06e1\u06d8\u06d7\u06df\u06df\u06db\u06d9\u06d8\u06da\u06dc\u06d7\u06e0\u06d6\u06dc\u06d8\u06db\u06da\u06d7\u06ec\u06da\u06e7\u06e0\u06dc\u06e1\u06e2\u06eb\u06e1\u06e7\u06df\u06db\u06d7\u06e1\u06df\u06e2\u06df\u06d6\u06eb\u06ec\u06e2\u06da\u06df\u06eb\u06d6\u06e5\u06e4\u06e5\u06d6\u06e8\u06d7\u06e7\u06e6";
 
       while (true) {
@@ -297,9 +297,9 @@ public class ApplicationHolder {
             case -283954460:
                return value;
             case 1147902956:
-               // The only place in this class that writes enabled. The new value applies to every
+               // The only place in this class that writes foreground. The new value applies to every
                // reader in the process.
-               enabled = value;
+               foreground = value;
                state = "\u06d6\u06df\u06d8\u06d7\u06e7\u06df\u06df\u06e4\u06da\u06e2\u06eb\u06e8\u06e5\u06eb\u06db\u06e0\u06dc\u06e2\u06eb\u06e8\u06e2\u06d9\u06e2\u06dc\u06d8\u06e8\u06e6\u06db\u06dc\u06e4\u06d9\u06d8\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06db\u06e0\u06d8\u06e8\u06e4\u06d7\u06d8\u06e7\u06e4\u06e6\u06dc\u06e2";
                continue;
             default:
@@ -589,14 +589,14 @@ public class ApplicationHolder {
      * the application is foreground or background
      */
     public static boolean getForeGroundFlag() {
-        // Returns enabled, which is true unless something reassigns it. As above, the single case
+        // Returns foreground, which is true unless something reassigns it. As above, the single case
         // is reached only if the string's hash XORed with 0x3db9199a (0x35b ^ 0x27c ^ 0x110 ^
         // 0x3db919ad) equals 1487947502; otherwise the loop never ends.
         String str = "\u06eb\u06da\u06e6\u06e8\u06ec\u06db\u06e0\u06db\u06d6\u06d9\u06dc\u06dc\u06d8\u06d8\u06db\u06e8\u06e8\u06e2\u06d6\u06e6\u06db\u06ec\u06e0\u06e6\u06e8\u06e8\u06ec\u06e4\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x35b ^ 0x27c ^ 0x110 ^ 0x3db919ad) {
                 case 1487947502:
-                    return enabled;
+                    return foreground;
                 default:
             }
         }

@@ -9,19 +9,19 @@ public enum AdInstType {
     NATIVE("native"),
     REWARD("reward");
 
-    private final String name;
+    private final String configName;
 
-    AdInstType(String name) {
-        this.name = name;
+    AdInstType(String configName) {
+        this.configName = configName;
     }
 
     public String getAdInstType() {
-        return name;
+        return configName;
     }
 
     public static AdInstType of(String name) {
         for (AdInstType type : values()) {
-            if (type.name.equalsIgnoreCase(name)) {
+            if (type.configName.equalsIgnoreCase(name)) {
                 return type;
             }
         }

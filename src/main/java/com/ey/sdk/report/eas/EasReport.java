@@ -31,8 +31,8 @@ public class EasReport extends IBReport {
         YFDataAgent.setLogSwitch(true);
         YFDataAgent.init(context, new AcquInitCallBack() {
             @Override
-            public void onInitFailed(String s) {
-                Log.d("eas onInitFailed " + s);
+            public void onInitFailed(String reason) {
+                Log.d("eas onInitFailed " + reason);
             }
 
             @Override
@@ -40,11 +40,11 @@ public class EasReport extends IBReport {
                 Log.d("eas onInitSuccess");
                 // Must be set before the replay below, or each replayed event would be queued
                 // again into the list being iterated.
-                EasReport.this.initialized = true;
-                EasReport.this.setCountryCode();
+                initialized = true;
+                setCountryCode();
                 // Replayed events pass through the same empty-name, limit and null-json checks as
                 // live ones.
-                EasReport.this.trackOnReport();
+                trackOnReport();
             }
         });
     }
@@ -52,22 +52,22 @@ public class EasReport extends IBReport {
     /**
      * An empty or null name is never treated as a game error.
      */
-    public boolean isGameError(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isGameError(String eventName) {
+        if (TextUtils.isEmpty(eventName)) {
             return false;
         }
-        return str.contains("game_error");
+        return eventName.contains("game_error");
     }
 
     public void setCountryCode() {
         YFDataAgent.getRegion(new AcquDataInfoCallBack() {
             @Override
-            public void onSuccess(AcquRegion acquRegion) {
-                new EasRegionCallback().onRegSuccess(acquRegion.getCCode());
+            public void onSuccess(AcquRegion region) {
+                new EasRegionCallback().onRegSuccess(region.getCCode());
             }
 
             @Override
-            public void onFailed(String str) {
+            public void onFailed(String reason) {
             }
 
             @Override
@@ -75,46 +75,46 @@ public class EasReport extends IBReport {
             }
 
             @Override
-            public void onGDPRPrivacy(int i) {
+            public void onGDPRPrivacy(int state) {
             }
         });
     }
 
     @Override
-    public void setSuperProperties(JSONObject jSONObject) {
-        Log.d("setSuperProperties ===================== info:" + jSONObject.toString());
-        YFDataAgent.setSuperProperties(jSONObject);
+    public void setSuperProperties(JSONObject properties) {
+        Log.d("setSuperProperties ===================== info:" + properties.toString());
+        YFDataAgent.setSuperProperties(properties);
         // Each call also sends a RegisterTime set-once with the current time.
-        trackUsersetOnce();
+        trackUserSetOnce();
     }
 
     @Override
-    public void track(int i, String str, JSONObject jSONObject) {
+    public void track(int eventType, String eventName, JSONObject properties) {
         // Queue the event until the SDK reports a successful init
         if (!initialized) {
-            pendingEvents.add(new TrackEntry(i, str, jSONObject));
+            pendingEvents.add(new TrackEntry(eventType, eventName, properties));
             return;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(eventName)) {
             return;
         }
         // Events whose name contains "game_error" skip the report limit.
-        if (!UgAdControl.getInstance().isCanReportEvent(i) && !isGameError(str)) {
+        if (!UgAdControl.getInstance().isCanReportEvent(eventType) && !isGameError(eventName)) {
             Log.e("event report ====================================== limit");
             return;
         }
-        JSONObject jSONObject2 = ToolUtils.toLowerKeyJson(jSONObject);
-        if (jSONObject2 == null) {
+        JSONObject lowerKeyProperties = ToolUtils.toLowerKeyJson(properties);
+        if (lowerKeyProperties == null) {
             Log.e("event report json ====================================== null");
             return;
         }
         // An "sdk_ad" event with no properties is dropped; other events may be sent with an empty
         // object.
-        if (jSONObject2.length() < 1 && str.equals("sdk_ad")) {
+        if (lowerKeyProperties.length() < 1 && eventName.equals("sdk_ad")) {
             return;
         }
-        Log.d("eventName " + str + " params " + jSONObject2);
-        YFDataAgent.trackEvents(str, jSONObject2.toString());
+        Log.d("eventName " + eventName + " params " + lowerKeyProperties);
+        YFDataAgent.trackEvents(eventName, lowerKeyProperties.toString());
     }
 
     public void trackOnReport() {
@@ -124,17 +124,16 @@ public class EasReport extends IBReport {
                 TrackEntry entry = it.next();
                 track(entry.eventType, entry.eventName, entry.properties);
             }
-            // Cleared after the loop rather than per entry, since removing during the for-each
-            // iteration would fail.
+            // Cleared once, after every entry has been replayed.
             pendingEvents.clear();
         }
     }
 
     @Override
-    public void trackUserAdd(String key, int i) {
+    public void trackUserAdd(String key, int value) {
         HashMap<String, Object> map = new HashMap<>();
         try {
-            map.put(key, i);
+            map.put(key, value);
             YFDataAgent.trackUserAdd(map);
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,18 +141,18 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void trackUserSet(String s) {
-        YFDataAgent.trackUserSet(s);
+    public void trackUserSet(String properties) {
+        YFDataAgent.trackUserSet(properties);
     }
 
-    public void trackUsersetOnce() {
-        JSONObject jSONObject = new JSONObject();
+    public void trackUserSetOnce() {
+        JSONObject properties = new JSONObject();
         try {
-            jSONObject.put("RegisterTime", ToolUtils.getTodayData("yyyy-MM-dd HH:mm:ss.SSS"));
+            properties.put("RegisterTime", ToolUtils.getTodayDate("yyyy-MM-dd HH:mm:ss.SSS"));
         } catch (JSONException e) {
             // If the put fails, an empty object is still sent.
             e.printStackTrace();
         }
-        YFDataAgent.trackUserSetOnce(jSONObject.toString());
+        YFDataAgent.trackUserSetOnce(properties.toString());
     }
 }

@@ -32,7 +32,7 @@ public class AdCache {
     public boolean destroyed = false;
 
     /**
-     * showAd checks only the keys here, so a type mapped to an empty list still shows.
+     * showAd shows only the types that have an entry here.
      */
     public Map<AdType, List<AdItem>> adsByType = new HashMap<AdType, List<AdItem>>();
 
@@ -43,9 +43,9 @@ public class AdCache {
     /**
      * Returns the flag it was given, so callers can store and test it in one expression.
      */
-    public static boolean setReady(AdCache cache, boolean ready) {
-        cache.loaded = ready;
-        return ready;
+    public static boolean setLoaded(AdCache cache, boolean loaded) {
+        cache.loaded = loaded;
+        return loaded;
     }
 
     public static AdCache getInstance() {
@@ -63,8 +63,7 @@ public class AdCache {
                         + instType.getAdInstType()
                         + " id:"
                         + id);
-        // The item receives the context and adListener values current at this call, so set them
-        // before creating items.
+        // The item receives the context current at this call, so set it before creating items.
         return new AdItem(context, adType, instType, id, adListener);
     }
 
@@ -170,20 +169,20 @@ public class AdCache {
     List<AdItem> items = items(AdType.Video);
     // A fresh list, so callers can modify it without touching the cache.
     List<AdItem> res = new ArrayList<>();
-    int index = 0;
-    while (index < items.size()) {
-      AdItem item = items.get(index);
+    int i = 0;
+    while (i < items.size()) {
+      AdItem item = items.get(i);
       if (item.getAdType().equals(AdType.Video)) {
         res.add(item);
       }
-      index = index + 1;
+      i = i + 1;
     }
     return res;
   }
 
 
 
-	public void showAd(AdType adType, String placementId) {
+	public void showAd(AdType adType, String scene) {
 		Log.d(adType + "======================== ================================ show");
 		// Only ad types registered in the cache are shown
 		if (!adsByType.containsKey(adType)) {
@@ -193,11 +192,11 @@ public class AdCache {
 		if (adType.equals(AdType.Banner)) {
 			enabled = false;
 		}
-		UgAdControl.getInstance().show(adType, placementId);
+		UgAdControl.getInstance().show(adType, scene);
 	}
 
 
-    // Obfuscated state machine: hands the key to the stored ad instance when one is set.
+    // Hands the key to the stored ad plugin when one is set.
     public void initWithKey(String key) {
         // Stays null until the state that copies the field runs, and initKey is called on this
         // local, not on the field.

@@ -495,10 +495,10 @@ public class PluginManager {
         if (!hasPlugins()) {
             return;
         }
-        for (PluginConfig plugin : plugins) {
+        for (PluginConfig config : plugins) {
             // Entries whose plugin object was never created are skipped, so they get no onStop().
-            if (plugin.getPlugin() != null) {
-                plugin.getPlugin().onStop();
+            if (config.getPlugin() != null) {
+                config.getPlugin().onStop();
             }
         }
     }

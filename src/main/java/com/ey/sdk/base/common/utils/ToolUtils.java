@@ -639,7 +639,7 @@ public class ToolUtils {
     }
 
     /** Now, in the given pattern. */
-    public static String getTodayData(String pattern) {
+    public static String getTodayDate(String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
 }

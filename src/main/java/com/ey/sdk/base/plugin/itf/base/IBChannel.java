@@ -50,7 +50,7 @@ public abstract class IBChannel implements IChannel {
      * Does nothing with activity and stores no reference to it, so the base class never holds an
      * Activity after this returns.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onCreate(Activity activity) {
         String state = "\u06d9\u06db\u06dc\u06e6\u06e8\u06df\u06e5\u06da\u06db\u06e8\u06eb\u06e0\u06e6\u06e4\u06d8\u06d8\u06da\u06d8\u06eb\u06dc\u06e0\u06d6\u06e6\u06e2\u06d6\u06d8\u06e2\u06d9\u06e2\u06e7\u06e0\u06e4\u06d6\u06e1\u06d9\u06ec\u06e0\u06eb\u06e2\u06e6\u06d6\u06db\u06df\u06e5\u06d7\u06e8\u06dc\u06da\u06e4";
         while(true) {
@@ -76,7 +76,7 @@ public abstract class IBChannel implements IChannel {
      * Releases nothing, because this class keeps no fields. A subclass that acquires resources in
      * onCreate must free them in its own override.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onDestroy() {
         String state = "\u06e8\u06dc\u06e2\u06e8\u06d8\u06d8\u06d7\u06e7\u06e1\u06e6\u06d7\u06df\u06e1\u06df\u06e4\u06e7\u06da\u06e6\u06d8\u06e1\u06e2\u06e2\u06e6\u06e0\u06e1\u06d8\u06e8\u06e7\u06e5\u06e1\u06e1\u06e1\u06d8\u06e7\u06da\u06d6\u06e4\u06e7\u06d6\u06d8";
         while(true) {
@@ -95,7 +95,7 @@ public abstract class IBChannel implements IChannel {
     /**
      * Lifecycle hook with no effect here. The only exit is a plain return after the state cases.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onPause() {
         String state = "\u06d7\u06e0\u06e0\u06db\u06ec\u06e5\u06df\u06d6\u06e6\u06d8\u06e7\u06ec\u06eb\u06eb\u06d7\u06e7\u06e0\u06d9\u06e4\u06e5\u06ec\u06e6\u06d8\u06e6\u06db\u06e2\u06df\u06e5\u06e6\u06d8\u06da\u06e1\u06e8\u06d8\u06d6\u06e5\u06ec\u06e0\u06d9\u06d6";
         while(true) {
@@ -114,7 +114,7 @@ public abstract class IBChannel implements IChannel {
     /**
      * No effect here, so a restart needs no matching work in onStop or onStart of this base class.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onRestart() {
         String state = "\u06db\u06e5\u06d8\u06dc\u06d8\u06eb\u06e2\u06d6\u06dc\u06eb\u06e8\u06e5\u06d8\u06db\u06d9\u06e5\u06df\u06df\u06e1\u06d8\u06e4\u06d8\u06eb\u06e8\u06da\u06d6\u06d9\u06db\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06e5\u06da\u06e2\u06d7\u06d8\u06d8\u06d7\u06e4\u06da\u06dc\u06ec\u06df\u06e8\u06d8\u06ec\u06db\u06e2\u06d9\u06d8\u06e7\u06ec";
         while(true) {
@@ -133,7 +133,7 @@ public abstract class IBChannel implements IChannel {
     /**
      * No effect here. Overrides may rely on nothing having been done by this base on resume.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onResume() {
         String state = "\u06d9\u06d6\u06ec\u06ec\u06d7\u06df\u06d6\u06e1\u06dc\u06d8\u06e7\u06d7\u06e8\u06e5\u06e8\u06d8\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06db\u06da\u06eb\u06e5\u06d6\u06d7\u06e1\u06df\u06d9\u06da\u06e8\u06e1\u06e4\u06e2\u06d8\u06db\u06eb\u06e6\u06eb\u06ec\u06da\u06d9";
         while(true) {
@@ -152,7 +152,7 @@ public abstract class IBChannel implements IChannel {
     /**
      * No effect here. The only exit is a plain return.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onStart() {
         String state = "\u06e4\u06eb\u06eb\u06dc\u06e5\u06db\u06df\u06e8\u06eb\u06e7\u06e0\u06d7\u06dc\u06e1\u06db\u06d7\u06d8\u06e7\u06d8\u06e1\u06e8\u06e0\u06e1\u06ec\u06e1\u06d8\u06eb\u06d8\u06e2\u06df\u06d6\u06dc\u06e2\u06e1\u06e1\u06eb\u06e2\u06e1\u06d8";
         while(true) {
@@ -171,7 +171,7 @@ public abstract class IBChannel implements IChannel {
     /**
      * No effect here. Pairs with onStart, which also does nothing in this base.
      */
-    @Override  // com.ey.sdk.base.plugin.itf.IChannel
+    @Override
     public void onStop() {
         String state = "\u06e1\u06db\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06d9\u06e0\u06df\u06d8\u06e7\u06e1\u06d6\u06eb\u06d8\u06d9\u06da\u06dc\u06d8\u06df\u06db\u06e8\u06d7\u06d6\u06da\u06d7\u06e4\u06da\u06eb\u06e1\u06e6\u06d8\u06e5\u06e6\u06db\u06e2\u06da\u06e1\u06e4\u06eb\u06d7\u06d8\u06e0\u06e1\u06d8\u06e1\u06d8\u06e4\u06e0\u06e0\u06dc\u06d8";
         while(true) {
