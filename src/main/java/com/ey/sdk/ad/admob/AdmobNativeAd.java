@@ -37,7 +37,7 @@ import java.util.Random;
  */
 public class AdmobNativeAd extends IBBAd {
 
-    private boolean isLoaded = false;
+    private boolean loading = false;
 
     private boolean ready = false;
 
@@ -49,7 +49,7 @@ public class AdmobNativeAd extends IBBAd {
 
     private ViewGroup adContainer;
 
-    private TextView textView;
+    private TextView countdownText;
 
     private int count =0;
 
@@ -61,14 +61,10 @@ public class AdmobNativeAd extends IBBAd {
 
     private String adUnitId;
 
-    private View adView;
+    private View closeView;
 
     private Nativestyle nativeStyle;
 
-    /**
-     * Package-private, unlike the other fields, so classes in this package can read or set it
-     * directly.
-     */
     boolean shown = false;
 
     /** The ad plugin creates it with the host activity, which the full-screen ad is shown in. */
@@ -306,15 +302,15 @@ public class AdmobNativeAd extends IBBAd {
                         if (getAdContainer(AdmobNativeAd.this) == null) {
                             return;
                         }
-                        // The check is strict: with 1 second left the text is hidden and the ad
-                        // view shown, so "1s" is never displayed.
+                        // The check is strict: with 1 second left the text is hidden and the
+                        // close view shown, so "1s" is never displayed.
                         if (getRemainingSeconds(AdmobNativeAd.this) > 1) {
-                            onCountdownFinished(AdmobNativeAd.this);
+                            decrementCountdown(AdmobNativeAd.this);
                             getCountdownText(AdmobNativeAd.this).setText(getRemainingSeconds(AdmobNativeAd.this) + "s");
                             refreshCountdown(AdmobNativeAd.this);
                         } else {
                             getCountdownText(AdmobNativeAd.this).setVisibility(View.GONE);
-                            getAdView(AdmobNativeAd.this).setVisibility(View.VISIBLE);
+                            getCloseView(AdmobNativeAd.this).setVisibility(View.VISIBLE);
                         }
                     }
                 }, 1000L);
@@ -452,7 +448,7 @@ public class AdmobNativeAd extends IBBAd {
                 case -1666418369:
                     // This is raised inside load. A new request is kept from overlapping one in
                     // flight only for as long as the callbacks have not yet cleared it.
-                    isLoaded = true;
+                    loading = true;
                     state = "\u06d9\u06d8\u06e1\u06d7\u06db\u06d8\u06d8\u06ec\u06dc\u06df\u06e6\u06eb\u06eb\u06e5\u06df\u06dc\u06da\u06d8\u06e1\u06d8\u06e1\u06e1\u06e7\u06d8\u06eb\u06d6\u06d8\u06e7\u06da\u06d6\u06dc\u06e7\u06da\u06e0\u06ec\u06da\u06e2\u06d8\u06e1\u06db\u06eb\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8";
                     continue;
                 case -1546438196:
@@ -570,8 +566,8 @@ public class AdmobNativeAd extends IBBAd {
                                         case 1006116611:
                                             {
                                                 // A finished request lowers the in-flight flag here.
-                                                // A later load then goes past the isLoaded check.
-                                                self.isLoaded = false;
+                                                // A later load then goes past the loading check.
+                                                self.loading = false;
                                                 step = "\u06d6\u06df\u06df\u06eb\u06e8\u06df\u06e1\u06d8\u06e0\u06e8\u06d6\u06e5\u06d9\u06ec\u06e2\u06d6\u06e5\u06e8\u06e6\u06e5\u06d8\u06eb\u06df\u06db\u06eb\u06e7\u06dc\u06d8\u06dc\u06e5\u06e5\u06d8\u06e8\u06d8\u06e2\u06d8\u06db\u06e8\u06d8";
                                                 continue;
                                             }
@@ -719,7 +715,7 @@ public class AdmobNativeAd extends IBBAd {
                                 }
                             }
 
-                            // A failed request clears nativeAd, responseInfo, ready and isLoaded.
+                            // A failed request clears nativeAd, responseInfo, ready and loading.
                             // It then reports the SDK message to the listener if one is set, which
                             // leaves the object ready for another load.
                             @Override
@@ -756,7 +752,7 @@ public class AdmobNativeAd extends IBBAd {
                                             {
                                                 // Lowering the in-flight flag here lets the next
                                                 // load call start a new request.
-                                                self.isLoaded = false;
+                                                self.loading = false;
                                                 step = "\u06e1\u06df\u06e4\u06e7\u06db\u06e4\u06d7\u06e7\u06d8\u06e6\u06e0\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06df\u06e8\u06e8\u06db\u06e6\u06e7\u06d8\u06e4\u06e7\u06eb\u06e6\u06df\u06d9\u06dc\u06e6\u06d6\u06e0\u06e7\u06ec\u06db\u06db\u06d8\u06d8\u06e0\u06eb\u06e7\u06e6\u06e8\u06ec\u06e2\u06e6\u06e7\u06d8\u06e8\u06e7\u06d8";
                                                 continue;
                                             }
@@ -936,9 +932,9 @@ public class AdmobNativeAd extends IBBAd {
                                                     check = "\u06e2\u06e6\u06db\u06df\u06d6\u06e8\u06d7\u06e7\u06e8\u06d7\u06ec\u06e2\u06dc\u06e6\u06d9\u06e7\u06da\u06dc\u06d8\u06e6\u06d8\u06e4\u06d6\u06e7\u06eb\u06dc\u06e7\u06d8\u06e4\u06eb\u06e0\u06d9\u06e1\u06e0\u06da\u06df\u06e4\u06d9\u06e7\u06db\u06e1\u06da\u06d6\u06d8\u06e4\u06eb\u06d8\u06d7\u06e6\u06d9\u06e8\u06d6\u06ec\u06e0\u06db\u06da";
                                                     continue loadingCheck;
                                                 case 64495463:
-                                                    // This reads isLoaded at call time; see the field
+                                                    // This reads loading at call time; see the field
                                                     // for when it is set and cleared.
-                                                    cond = isLoaded ? "\u06da\u06e8\u06dc\u06d8\u06e0\u06dc\u06e5\u06db\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06d8\u06d6\u06da\u06ec\u06d7\u06d6\u06d8\u06e0\u06ec\u06ec\u06d9\u06db\u06ec\u06d9\u06d6\u06e5\u06eb\u06df\u06df\u06d7\u06e4\u06e5\u06d8\u06e8\u06da\u06e5\u06eb\u06da\u06e0\u06d7\u06e1\u06db\u06e8\u06e6\u06d8\u06ec\u06e4\u06dc"
+                                                    cond = loading ? "\u06da\u06e8\u06dc\u06d8\u06e0\u06dc\u06e5\u06db\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06d8\u06d6\u06da\u06ec\u06d7\u06d6\u06d8\u06e0\u06ec\u06ec\u06d9\u06db\u06ec\u06d9\u06d6\u06e5\u06eb\u06df\u06df\u06d7\u06e4\u06e5\u06d8\u06e8\u06da\u06e5\u06eb\u06da\u06e0\u06d7\u06e1\u06db\u06e8\u06e6\u06d8\u06ec\u06e4\u06dc"
                                                             : "\u06da\u06df\u06d6\u06d8\u06dc\u06e8\u06dc\u06dc\u06e2\u06e2\u06d8\u06e7\u06d8\u06d8\u06dc\u06e1\u06e8\u06da\u06e2\u06e7\u06d8\u06db\u06eb\u06db\u06e6\u06d8\u06e7\u06db\u06d7\u06ec\u06df\u06e2\u06e8\u06e7\u06e2\u06e5\u06e7\u06d9\u06e7\u06e0\u06e1\u06db\u06ec\u06df";
                                                     continue;
                                                 case 1531621872:
@@ -1280,9 +1276,8 @@ public class AdmobNativeAd extends IBBAd {
         }
         if ( adContainer == null ) {
             // The context must be an Activity, or this cast throws.
-            ViewGroup group = AdUtils.generateFullViewContainer((Activity) this.context);
-            group.setBackgroundResource(R.mipmap.half_ad_bg);
-            adContainer = group;
+            adContainer = AdUtils.generateFullViewContainer((Activity) this.context);
+            adContainer.setBackgroundResource(R.mipmap.half_ad_bg);
             adContainer.setClickable(true);
         }
         // The container is reused across calls, so it is cleared to hold only the current ad view.
@@ -1301,7 +1296,7 @@ public class AdmobNativeAd extends IBBAd {
         if (nativeAd == null) {
             return null;
         }
-        textView = new TextView(context);
+        countdownText = new TextView(context);
         TextView close = new TextView(context);
         close.setText("X");
         close.setVisibility(View.GONE);
@@ -1311,10 +1306,10 @@ public class AdmobNativeAd extends IBBAd {
                 hide();
             }
         });
-        adView = close;
+        closeView = close;
         LinearLayout bar = new LinearLayout(context);
         bar.setGravity(Gravity.END);
-        bar.addView(textView);
+        bar.addView(countdownText);
         bar.addView(close);
         TextView headline = new TextView(context);
         headline.setText(nativeAd.getHeadline());
@@ -1345,7 +1340,7 @@ public class AdmobNativeAd extends IBBAd {
         nativeStyle = new Nativestyle();
         loadCloseStyle();
         count = nativeStyle.getDelayTime();
-        textView.setText(count + "s");
+        countdownText.setText(count + "s");
         runAdCountdown();
     }
 
@@ -1377,19 +1372,19 @@ public class AdmobNativeAd extends IBBAd {
         return ad.count;
     }
 
-    private static void onCountdownFinished(AdmobNativeAd ad) {
+    private static void decrementCountdown(AdmobNativeAd ad) {
         ad.count--;
     }
 
     private static TextView getCountdownText(AdmobNativeAd ad) {
-        return ad.textView;
+        return ad.countdownText;
     }
 
     private static void refreshCountdown(AdmobNativeAd ad) {
         ad.runAdCountdown();
     }
 
-    private static View getAdView(AdmobNativeAd ad) {
-        return ad.adView;
+    private static View getCloseView(AdmobNativeAd ad) {
+        return ad.closeView;
     }
 }

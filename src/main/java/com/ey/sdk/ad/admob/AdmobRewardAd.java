@@ -295,7 +295,7 @@ public class AdmobRewardAd extends IBBAd {
                                                     state335 = "\u06d8\u06e8\u06dc\u06e7\u06e7\u06e2\u06e4\u06d9\u06e2\u06ec\u06ec\u06e5\u06db\u06da\u06ec\u06d8\u06e8\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06da\u06e5\u06d6\u06d8\u06e7\u06df\u06d6\u06e1\u06da\u06e5\u06d8";
                                                     continue middle;
                                                 case 378465510:
-                                                    // The only data-driven branch in load. The loaded
+                                                    // The only data-driven branch in load. The loading
                                                     // flag picks which of two successor states the inner
                                                     // steps take.
                                                     state336 = loading ? "\u06e6\u06da\u06db\u06d7\u06d8\u06ec\u06e0\u06da\u06e4\u06d9\u06d8\u06e8\u06d8\u06e4\u06e8\u06e4\u06df\u06e7\u06e4\u06e0\u06dc\u06e6\u06e7\u06d6\u06e6\u06e0\u06d8\u06e8\u06ec\u06df\u06e6\u06d8\u06e6\u06e2\u06db\u06e8\u06e1\u06df\u06e8\u06e7\u06e4\u06e4\u06d6\u06da\u06e4\u06eb\u06e6\u06d8\u06e8\u06e0\u06e2\u06e7\u06dc\u06e5\u06e5\u06e5\u06e7"
